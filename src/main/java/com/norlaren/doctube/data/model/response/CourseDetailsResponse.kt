@@ -1,0 +1,13 @@
+package com.norlaren.doctube.data.model.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Course and tagsList are non-null in Kotlin, yet Gson leaves them null when the keys are absent.
+ */
+data class CourseDetailsResponse(
+    @SerializedName("message") var message: String?,
+    @SerializedName("status") var status: Boolean?,
+    @SerializedName("data") var course: CourseData,
+    @SerializedName("tags") var tagsList: ArrayList<TagModel>
+)

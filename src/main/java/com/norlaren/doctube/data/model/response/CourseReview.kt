@@ -1,0 +1,18 @@
+package com.norlaren.doctube.data.model.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills these fields by reflection, so the non-null review can still come out null when the
+ * JSON key is absent.
+ */
+data class CourseReview(
+        @SerializedName("id")
+        var id:Int?,
+        @SerializedName("name")
+        var name:String?,
+        @SerializedName("rate")
+        var rate: Int?,
+        @SerializedName("review")
+        var review:String
+)

@@ -1,0 +1,11 @@
+package com.norlaren.doctube.data.model.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key contains a hyphen; both list and elements are nullable.
+ */
+data class VideoAttachment(
+    @SerializedName("video-attachment")
+    var attachments: List<Attachment?>?
+)

@@ -1,0 +1,14 @@
+package com.norlaren.doctube.di
+
+import com.norlaren.doctube.ui.main.cart.CartViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Builds with one scope-resolved dependency; lookup failure surfaces only when this is first
+ * requested.
+ */
+private val CartViewModelDefinition: Scope.(DefinitionParameters) -> CartViewModel =
+    {
+        CartViewModel(get())
+    }

@@ -1,0 +1,14 @@
+package com.norlaren.doctube.di
+
+import com.norlaren.doctube.ui.more.terms.TermsViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * The single get() is resolved by type when Koin builds this view model; the parameters are
+ * ignored.
+ */
+private val TermsViewModelDefinition: Scope.(
+DefinitionParameters) -> TermsViewModel = {
+    TermsViewModel(get())
+}
