@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Resolves the one constructor dependency from the scope; definition parameters passed in are
  * ignored.
  */
-private val AboutUsViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val AboutUsViewModelDefinition: Scope.(DefinitionParameters) ->
 AboutUsViewModel = {
     AboutUsViewModel(get())
 }

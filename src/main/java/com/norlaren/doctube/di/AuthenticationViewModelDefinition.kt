@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Each get() resolves its argument by type from the Koin scope, so both dependency types must be
  * declared or creation fails.
  */
-private val AuthenticationViewModelDefinition: Scope.(
+internal val AuthenticationViewModelDefinition: Scope.(
 DefinitionParameters) -> AuthenticationViewModel = {
     AuthenticationViewModel(get(), get())
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Builds with one scope-resolved dependency; lookup failure surfaces only when this is first
  * requested.
  */
-private val CartViewModelDefinition: Scope.(DefinitionParameters) -> CartViewModel =
+internal val CartViewModelDefinition: Scope.(DefinitionParameters) -> CartViewModel =
     {
         CartViewModel(get())
     }

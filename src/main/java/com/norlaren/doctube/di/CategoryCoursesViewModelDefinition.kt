@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * The single get() is resolved from the scope by type; caller parameters never reach the
  * constructor.
  */
-private val CategoryCoursesViewModelDefinition: Scope.(
+internal val CategoryCoursesViewModelDefinition: Scope.(
 DefinitionParameters) -> CategoryCoursesViewModel = {
     CategoryCoursesViewModel(get())
 }

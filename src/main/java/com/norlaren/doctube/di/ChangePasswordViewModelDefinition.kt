@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Resolves one dependency by type at creation; any definition parameters supplied by the caller
  * are ignored.
  */
-private val ChangePasswordViewModelDefinition: Scope.(
+internal val ChangePasswordViewModelDefinition: Scope.(
 DefinitionParameters) -> ChangePasswordViewModel = {
     ChangePasswordViewModel(get())
 }

@@ -7,5 +7,5 @@ import org.koin.core.scope.Scope
 /**
  * Takes no dependencies, so this cannot fail on a missing scope definition.
  */
-private val ContactUsViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val ContactUsViewModelDefinition: Scope.(DefinitionParameters) ->
 ContactUsViewModel = { ContactUsViewModel() }

@@ -7,5 +7,5 @@ import org.koin.core.scope.Scope
 /**
  * Needs nothing from the scope; the passed parameters are ignored and a new instance is built.
  */
-private val ContactViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val ContactViewModelDefinition: Scope.(DefinitionParameters) ->
 ContactViewModel = { ContactViewModel() }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal object EducationViewModelFactory : (Scope, DefinitionParameters) -> EducationViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): EducationViewModel {
         return EducationViewModel(
-            educationRepository = scope.get<EducationRepository>()
+            repository = scope.get<EducationRepository>()
         )
     }
 }

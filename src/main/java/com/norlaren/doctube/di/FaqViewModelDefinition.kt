@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Resolved by type from the scope, so the dependency must be declared before first use.
  */
-private val FaqViewModelDefinition: Scope.(DefinitionParameters) -> FAQViewModel = {
+internal val FaqViewModelDefinition: Scope.(DefinitionParameters) -> FAQViewModel = {
     FAQViewModel(get())
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Both arguments come from the scope by type, so each must have a Koin definition.
  */
-private val LoginViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val LoginViewModelDefinition: Scope.(DefinitionParameters) ->
 LoginViewModel = {
     LoginViewModel(get(), get())
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal object MyCoursesViewModelFactory : (Scope, DefinitionParameters) -> MyCoursesViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): MyCoursesViewModel {
         return MyCoursesViewModel(
-            myCoursesRepository = scope.get<MyCoursesRepository>()
+            repository = scope.get<MyCoursesRepository>()
         )
     }
 }

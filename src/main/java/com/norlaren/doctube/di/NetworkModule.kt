@@ -180,8 +180,8 @@ fun getOkHttpClient(pref: Prefs, interceptor: Interceptor): OkHttpClient {
                 // The token is read from Prefs on every request rather than captured when the
                 // client is built, so a login or logout takes effect on the next call without
                 // rebuilding the client.
-                request.header("Authorization", pref.getToken())
-                request.header("app-udid", pref.getDevId())
+                request.header("Authorization", pref.token)
+                request.header("app-udid", pref.devId)
                 request.header("release", "1.0.2")
                 return chain.proceed(request.build())
             }
@@ -195,7 +195,7 @@ fun getOkHttpClient(pref: Prefs, interceptor: Interceptor): OkHttpClient {
  */
 fun getEndPoint(okHttpClient: OkHttpClient): DataEndPoint {
 
-    return Retrofit.Builder().baseUrl("https://app.medcourses.example/")
+    return Retrofit.Builder().baseUrl(System.getProperty("doctube.baseUrl", "https://app.medcourses.example/"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .client(okHttpClient)

@@ -14,7 +14,7 @@ internal object NewPasswordViewModelFactory : (Scope, DefinitionParameters) -> N
     override fun invoke(scope: Scope, params: DefinitionParameters): NewPasswordViewModel {
         return NewPasswordViewModel(
             prefs = scope.get<Prefs>(),
-            registerRepository = scope.get<RegisterRepository>()
+            repository = scope.get<RegisterRepository>()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object NotificationsViewModelFactory : (Scope, DefinitionParameters) -> NotificationsViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): NotificationsViewModel {
         return NotificationsViewModel(
-                notificationsRepository = scope.get<NotificationsRepository>()
+                repository = scope.get<NotificationsRepository>()
         )
     }
 }

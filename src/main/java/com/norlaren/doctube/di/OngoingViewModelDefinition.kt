@@ -7,5 +7,5 @@ import org.koin.core.scope.Scope
 /**
  * Requires nothing from the scope, so it can be created before other definitions load.
  */
-private val OngoingViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val OngoingViewModelDefinition: Scope.(DefinitionParameters) ->
 OngoingViewModel = { OngoingViewModel() }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * No constructor arguments, so definition parameters and scope contents never affect the created
  * instance.
  */
-private val PopularCoursesViewModelDefinition: Scope.(
+internal val PopularCoursesViewModelDefinition: Scope.(
 DefinitionParameters) ->
 PopularCoursesViewModel = {
     PopularCoursesViewModel()

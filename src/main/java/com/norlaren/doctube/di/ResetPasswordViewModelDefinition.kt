@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The single dependency is resolved from the scope by type; call-site parameters are ignored.
  */
-private val ResetPasswordViewModelDefinition: Scope.(
+internal val ResetPasswordViewModelDefinition: Scope.(
 DefinitionParameters) -> ResetPasswordViewModel = {
     ResetPasswordViewModel(get())
 }

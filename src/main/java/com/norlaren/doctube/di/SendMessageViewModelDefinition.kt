@@ -7,5 +7,5 @@ import org.koin.core.scope.Scope
 /**
  * The single dependency is looked up by type in the scope; missing declaration throws at creation.
  */
-private val SendMessageViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val SendMessageViewModelDefinition: Scope.(DefinitionParameters) ->
 SendMessageViewModel = { SendMessageViewModel(get()) }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * One dependency resolved by type from the scope when the view model is requested.
  */
-private val SessionsViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val SessionsViewModelDefinition: Scope.(DefinitionParameters) ->
 SessionsViewModel = {
     SessionsViewModel(get())
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * The single get() is resolved by type when Koin builds this view model; the parameters are
  * ignored.
  */
-private val TermsViewModelDefinition: Scope.(
+internal val TermsViewModelDefinition: Scope.(
 DefinitionParameters) -> TermsViewModel = {
     TermsViewModel(get())
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Two get() calls resolve by inferred parameter type, so reordering constructor parameters changes
  * nothing here.
  */
-private val VerifyViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val VerifyViewModelDefinition: Scope.(DefinitionParameters) ->
 VerifyViewModel = {
     VerifyViewModel(get(), get())
 }

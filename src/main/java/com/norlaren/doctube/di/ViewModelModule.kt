@@ -56,4 +56,34 @@ val viewModelModule = module {
 
     // more
     viewModel { MoreViewModel(get(), get()) }
+    viewModel(definition = AboutUsViewModelDefinition)
+    viewModel(definition = TermsViewModelDefinition)
+    viewModel(definition = FaqViewModelDefinition)
+    viewModel(definition = ContactUsViewModelDefinition)
+    viewModel(definition = ContactViewModelDefinition)
+    viewModel(definition = SendMessageViewModelDefinition)
+    viewModel(definition = ChangePasswordViewModelDefinition)
+    viewModel(definition = MyCoursesViewModelFactory)
+    viewModel(definition = NotificationsViewModelFactory)
+
+    // authentication
+    viewModel(definition = AuthenticationViewModelDefinition)
+    viewModel(definition = LoginViewModelDefinition)
+    viewModel(definition = EducationViewModelFactory)
+    viewModel(definition = RegisterViewModelFactory)
+    viewModel(definition = NewPasswordViewModelFactory)
+    viewModel(definition = VerifyViewModelDefinition)
+    viewModel(definition = ResetPasswordViewModelDefinition)
+
+    // main
+    viewModel(definition = MainViewModelFactory)
+    viewModel(definition = HomeViewModelFactory)
+    viewModel(definition = CartViewModelDefinition)
+    viewModel(definition = CategoryCoursesViewModelDefinition)
+
+    // view more
+    viewModel(definition = PopularCoursesViewModelDefinition)
+    viewModel(definition = SessionsViewModelDefinition)
+    viewModel(definition = WishListViewModelDefinition)
+    viewModel(definition = OngoingViewModelDefinition)
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds a new instance with no dependencies; the supplied parameters are not read.
  */
-private val WishListViewModelDefinition: Scope.(DefinitionParameters) ->
+internal val WishListViewModelDefinition: Scope.(DefinitionParameters) ->
 WishListViewModel = {
     WishListViewModel()
 }

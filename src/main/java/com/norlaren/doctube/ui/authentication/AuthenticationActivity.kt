@@ -15,18 +15,14 @@ import com.norlaren.doctube.databinding.ActivityAuthenticationBinding
 import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.ui.edit_profile.EditProfileActivity
 import com.norlaren.doctube.ui.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AuthenticationActivity(private val layoutId: Int = R.layout.activity_authentication) : BaseActivity<ActivityAuthenticationBinding>() {
+class AuthenticationActivity(override val layoutId: Int = R.layout.activity_authentication) : BaseActivity<ActivityAuthenticationBinding>() {
 
     private val authViewModel: AuthenticationViewModel by viewModel()
     private lateinit var callbackManager: CallbackManager
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun getViewModel(): AuthenticationViewModel {
+    override val viewModel: AuthenticationViewModel get() {
         return authViewModel
     }
 
@@ -59,7 +55,7 @@ class AuthenticationActivity(private val layoutId: Int = R.layout.activity_authe
 
                                 // Only the access token string is sent on; the email read just
                                 // above is not passed anywhere.
-                                getViewModel().onSocialLoginClicked(loginResult.accessToken.token)
+                                viewModel.onSocialLoginClicked(loginResult.accessToken.token)
 
                             }
 
@@ -97,17 +93,17 @@ class AuthenticationActivity(private val layoutId: Int = R.layout.activity_authe
 
         // These are single events, so after rotation a navigation is not replayed and a second
         // screen is not opened.
-        getViewModel().openMain.observe(this, Observer {
+        viewModel.openMain.observe(this, Observer {
             MainActivity.start(this)
             finish()
         })
 
-        getViewModel().openEditProfile.observe(this, Observer {
+        viewModel.openEditProfile.observe(this, Observer {
             EditProfileActivity.start(this)
             finish()
         })
 
-        getViewModel().socialLogin.observe(this, Observer {
+        viewModel.socialLogin.observe(this, Observer {
             // The email permission is requested so the Graph request can read the email field.
             LoginManager.getInstance().logInWithReadPermissions(this, listOf("email"))
         })

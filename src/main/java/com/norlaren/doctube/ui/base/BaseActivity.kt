@@ -26,8 +26,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     protected abstract val viewModel: BaseViewModel
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     private val loadingView: Dialog by lazy {
         Dialogs.getProgressDialog(this)
@@ -67,7 +67,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     private fun performDataBinding() {
-        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        binding = DataBindingUtil.setContentView(this, layoutId)
     }
 
     private fun setupLoadingView() {

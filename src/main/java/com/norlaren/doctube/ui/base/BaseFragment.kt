@@ -25,8 +25,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     protected abstract val viewModel: BaseViewModel
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     private val loadingView: Dialog by lazy {
         // The dialog is built lazily from requireContext, so it must not be touched before the
@@ -47,7 +47,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // attachToParent is false because the fragment manager adds the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding.root
     }
 

@@ -8,17 +8,15 @@ import androidx.navigation.findNavController
 import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.ActivityCourseBinding
 import com.norlaren.doctube.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseActivity(
-    @LayoutRes private val layoutId: Int = R.layout.activity_course
+    @LayoutRes override val layoutId: Int = R.layout.activity_course
 ) : BaseActivity<ActivityCourseBinding>() {
 
     private val courseViewModel: CourseViewModel by viewModel()
 
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getViewModel(): CourseViewModel = courseViewModel
+    override val viewModel: CourseViewModel get() = courseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,7 @@ import com.norlaren.doctube.R
 import com.norlaren.doctube.data.model.response.FullProfileResponse
 import com.norlaren.doctube.databinding.ActivityEditProfileBinding
 import com.norlaren.doctube.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditProfileActivity(override val layoutId: Int = R.layout.activity_edit_profile) : BaseActivity<ActivityEditProfileBinding>() {
 

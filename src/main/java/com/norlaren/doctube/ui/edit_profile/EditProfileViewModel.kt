@@ -39,13 +39,13 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : Base
 
     private fun loadProfile() {
         val single = repository.getProfile().subscribeOn(Schedulers.io())
-        val disposable = applyLoadingState(single).subscribe({
+        val disposable = single.applyLoadingState().subscribe({
             _profile.postValue(it)
         }, {
             handleError(it)
         })
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     fun setUniversity(university: Int) {
@@ -145,7 +145,7 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : Base
         val requestBody = UpdateProfileRequestBody(name, email, phone, university, collage, year)
 
         val single = repository.saveProfile(requestBody).subscribeOn(Schedulers.io())
-        val disposable = applyLoadingState(single).subscribe({
+        val disposable = single.applyLoadingState().subscribe({
             // The activity closes only after a successful save; a failure goes to handleError and
             // the screen stays open.
             _closeActivity.postValue(true)
@@ -153,7 +153,7 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : Base
             handleError(it)
         })
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     private fun isEmailValid(): Boolean {

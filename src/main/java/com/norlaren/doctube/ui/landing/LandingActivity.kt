@@ -11,7 +11,7 @@ import com.norlaren.doctube.databinding.ActivityLandingBinding
 import com.norlaren.doctube.ui.authentication.AuthenticationActivity
 import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.utils.HorizontalMarginItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LandingActivity(
     override val layoutId: Int = R.layout.activity_landing

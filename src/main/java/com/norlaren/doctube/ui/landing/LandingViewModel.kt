@@ -19,7 +19,7 @@ class LandingViewModel(
     fun onSkipButtonClicked() {
         // Cleared before navigating, so landing is not shown on the next launch even if the app
         // closes mid-transition.
-        prefs.firstRun = false
+        prefs.isFirstRun = false
         _openAuthentication.value = true
     }
 }

@@ -30,7 +30,7 @@ import com.norlaren.doctube.ui.more.terms.TermsActivity
 import com.norlaren.doctube.ui.splash.SplashActivity
 import com.norlaren.doctube.utils.openFragment
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity(override val layoutId: Int = R.layout.activity_main) : BaseActivity<ActivityMainBinding>(),
     MultiplePermissionsListener {
@@ -40,7 +40,7 @@ class MainActivity(override val layoutId: Int = R.layout.activity_main) : BaseAc
 
     @SuppressLint("HardwareIds")
     override fun onCreate(savedInstanceState: Bundle?) {
-        pref.setDevId(
+        pref.devId = (
             Settings.Secure.getString(
             applicationContext.contentResolver,
             Settings.Secure.ANDROID_ID

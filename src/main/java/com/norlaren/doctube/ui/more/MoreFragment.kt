@@ -15,8 +15,8 @@ import com.norlaren.doctube.ui.more.adapter.MoreClickListener
 import com.norlaren.doctube.ui.more.adapter.MoreItem
 import com.norlaren.doctube.ui.more.language.LanguageListener
 import com.norlaren.doctube.ui.more.my_courses.MyCoursesActivity
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 

@@ -47,7 +47,7 @@ class MoreViewModel(
                 handleError(error)
             })
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.ActivityNotificationsBinding
 import com.norlaren.doctube.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NotificationsActivity(
     override val layoutId: Int = R.layout.activity_notifications

@@ -11,8 +11,8 @@ import com.norlaren.doctube.data.model.response.University
 import com.norlaren.doctube.databinding.FragmentEducationBinding
 import com.norlaren.doctube.ui.authentication.AuthenticationViewModel
 import com.norlaren.doctube.ui.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EducationFragment : BaseFragment<FragmentEducationBinding>() {
     override val layoutId = R.layout.fragment_education

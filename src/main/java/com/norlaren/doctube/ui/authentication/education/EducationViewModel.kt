@@ -84,7 +84,7 @@ class EducationViewModel(private val repository: EducationRepository) : BaseView
                 },this::handleError
                 )
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     private fun buildYears() : ArrayList<String>{

@@ -8,8 +8,8 @@ import com.norlaren.doctube.databinding.FragmentLoginBinding
 import com.norlaren.doctube.ui.authentication.AuthenticationViewModel
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.utils.handleTextChange
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Login screen of the authentication flow; credentials and validation live in LoginViewModel, and

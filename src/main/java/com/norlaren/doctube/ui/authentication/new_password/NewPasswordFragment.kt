@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.FragmentNewPasswordBinding
 import com.norlaren.doctube.ui.authentication.AuthenticationViewModel
@@ -14,12 +14,9 @@ import com.norlaren.doctube.utils.handleTextChange
 
 class NewPasswordFragment : BaseFragment<FragmentNewPasswordBinding>() {
 
-    private val layoutId = R.layout.fragment_new_password
+    override val layoutId = R.layout.fragment_new_password
 
-    override fun getLayoutId() = layoutId
-
-    override fun getViewModel() = viewModel
-    private val viewModel by viewModel<NewPasswordViewModel>()
+    override val viewModel by viewModel<NewPasswordViewModel>()
 
     private val sharedViewModel by sharedViewModel<AuthenticationViewModel>()
 
@@ -51,17 +48,17 @@ class NewPasswordFragment : BaseFragment<FragmentNewPasswordBinding>() {
         // The trimmed password goes to both view models: the shared one holds it for the request
         // body sent on register.
         binding.passwordEdit.handleTextChange {
-            viewModel.password = it.toString().trim()
-            sharedViewModel.password = it.toString().trim()
+            viewModel.setPassword(it.toString().trim())
+            sharedViewModel.setPassword(it.toString().trim())
         }
         // Only the local view model sees the confirmation; the shared one never holds it.
         binding.confirmEdit.handleTextChange {
-            viewModel.confirm = it.toString().trim()
+            viewModel.setConfirm(it.toString().trim())
         }
         binding.registerButton.setOnClickListener {
             // The shared view model supplies the request body, so earlier screens must have filled
             // it before this click.
-            viewModel.onRegisterButtonClicked(sharedViewModel.requestBody)
+            viewModel.onRegisterButtonClicked(sharedViewModel.getRequestBody())
         }
     }
 

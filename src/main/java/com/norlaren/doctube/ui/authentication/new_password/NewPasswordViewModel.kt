@@ -99,7 +99,7 @@ class NewPasswordViewModel(
             }, {
                 handleError(it)
             })
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     private fun register(requestBody: RegisterRequestBody) {
@@ -113,7 +113,7 @@ class NewPasswordViewModel(
             }, {
                 handleError(it)
             })
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     private fun isPasswordValid(): Boolean {

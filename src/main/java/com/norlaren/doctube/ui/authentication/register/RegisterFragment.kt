@@ -11,8 +11,8 @@ import com.norlaren.doctube.ui.authentication.AuthenticationViewModel
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.utils.handleTextChange
 
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RegisterFragment : BaseFragment<FragmentRegisterBinding>() {
 

@@ -15,10 +15,10 @@ class RegisterFragmentDirections private constructor() {
     val type: Int,
     val phone: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_registerFragment_to_newPasswordFragment
+    override fun getActionId(): Int = R.id.action_registerFragment_to_newPasswordFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         // A new Bundle is built on every read, so changing it does not alter the directions.
         val result = Bundle()
         // The keys "type" and "phone" must match the argument names the destination reads.

@@ -74,7 +74,7 @@ class VerifyViewModel(
                     handleError(it)
                 })
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     private fun resend() {
@@ -89,7 +89,7 @@ class VerifyViewModel(
                     handleError(it)
                 })
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
     private fun verify() {
@@ -115,7 +115,7 @@ class VerifyViewModel(
                     handleError(it)
                 })
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
 

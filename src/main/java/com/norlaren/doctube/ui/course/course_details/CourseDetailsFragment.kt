@@ -15,7 +15,7 @@ import com.norlaren.doctube.data.model.response.TagModel
 import com.norlaren.doctube.data.model.response.toCourseDataUiModel
 import com.norlaren.doctube.databinding.FragmentCourseDetailsBinding
 import com.norlaren.doctube.ui.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseDetailsFragment : BaseFragment<FragmentCourseDetailsBinding>() {
     override val layoutId = R.layout.fragment_course_details
@@ -49,7 +49,7 @@ class CourseDetailsFragment : BaseFragment<FragmentCourseDetailsBinding>() {
                 // Without a database instance the course is not stored, yet the toast is still
                 // shown.
                 database?.let {
-                    it.courseDao()?.addCourse(toCourseDataUiModel(courseData))
+                    it.courseDao()?.addCourse(courseData.toCourseDataUiModel())
                 }
                 Toast.makeText(context, getString(R.string.course_added_to_cart), Toast.LENGTH_LONG)
                     .show()

@@ -17,10 +17,10 @@ class CourseDetailsFragmentDirections private constructor() {
         /**
          * Must match the action id in the navigation graph or navigate() cannot resolve it.
          */
-        override val actionId: Int = R.id.action_courseDetailsFragment_to_courseVideoFragment
+        override fun getActionId(): Int = R.id.action_courseDetailsFragment_to_courseVideoFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both is stored as a
                 // Parcelable under "video".

@@ -36,7 +36,7 @@ import com.norlaren.doctube.data.model.response.VideoDetailsResponse
 import com.norlaren.doctube.databinding.FragmentCourseVideoBinding
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.utils.Dialogs
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
     override val layoutId = R.layout.fragment_course_video
@@ -63,8 +63,8 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
 
     private fun initScreenUiChanges() {
         with(binding) {
-            if (pref.getUser().id != null) {
-                userId.text = pref.getUser().id.toString()
+            if (pref.user.id != null) {
+                userId.text = pref.user.id.toString()
                 userId.visibility = View.VISIBLE
             } else
                 userId.visibility = View.GONE
@@ -86,7 +86,7 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
     }
 
     private fun initObservers() {
-        viewModel.getVideoDetails().observe(viewLifecycleOwner) {
+        viewModel.videoDetails.observe(viewLifecycleOwner) {
             with(binding) {
                 instructorNameText.text = it.videoDetails?.instructorName
                 videoWelcomeText.text = it.videoDetails?.description
@@ -96,7 +96,7 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
                 // A missing access value counts as no access.
                 canAccess = it.videoDetails?.canAccess ?: 0
 
-                if (pref.getUser().id != null) {
+                if (pref.user.id != null) {
                     videoViewsCount.text =
                         String.format(
                             getString(R.string.views_count),

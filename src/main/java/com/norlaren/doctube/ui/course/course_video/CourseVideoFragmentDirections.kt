@@ -17,14 +17,14 @@ class CourseVideoFragmentDirections private constructor() {
   private data class ActionCourseVideoFragmentToCourseVideoFragment(
     val video: CourseVideo
   ) : NavDirections {
-    override val actionId: Int = R.id.action_courseVideoFragment_to_courseVideoFragment
+    override fun getActionId(): Int = R.id.action_courseVideoFragment_to_courseVideoFragment
 
     /**
      * Builds a fresh Bundle on each read under the "video" key, which fromBundle in
      * CourseVideoFragmentArgs reads back.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Parcelable wins over Serializable here too; an unsupported type throws at navigation
         // time rather than at construction.

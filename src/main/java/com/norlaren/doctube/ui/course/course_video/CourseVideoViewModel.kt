@@ -21,20 +21,20 @@ class CourseVideoViewModel(private val repository: VideoDetailsRepository) : Bas
      */
     fun getVideoDetails(videoId: Int) {
         // Disposables go into the bag so that pending calls can be disposed together.
-        addToDisposableBag(
-            applyLoadingState(repository.getVideoDetails(videoId).subscribeOn(Schedulers.io()))
+        (
+            repository.getVideoDetails(videoId).subscribeOn(Schedulers.io()).applyLoadingState()
                 .subscribe({ _videoDetails.postValue(it) }, { handleError(it) })
-        )
+        ).addToDisposableBag()
     }
 
     /**
      * The success value is ignored; only errors reach handleError.
      */
     fun videoPlayed(courseId: Int) {
-        addToDisposableBag(
-            applyLoadingState(repository.videoPlayed(courseId).subscribeOn(Schedulers.io()))
+        (
+            repository.videoPlayed(courseId).subscribeOn(Schedulers.io()).applyLoadingState()
                 .subscribe({ print("test") }, { handleError(it) })
-        )
+        ).addToDisposableBag()
     }
 
 }

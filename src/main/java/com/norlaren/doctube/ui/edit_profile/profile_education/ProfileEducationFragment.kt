@@ -11,8 +11,8 @@ import com.norlaren.doctube.data.model.response.University
 import com.norlaren.doctube.databinding.FragmentProfileEducationBinding
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.edit_profile.EditProfileViewModel
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>() {
 

@@ -13,8 +13,8 @@ import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.edit_profile.EditProfileViewModel
 import com.norlaren.doctube.utils.Helper
 import com.norlaren.doctube.utils.handleTextChange
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody

@@ -17,7 +17,7 @@ class ProfilePersonalViewModel(
         // Multipart fields sent with the image: a fixed key, the stored user's id and the picked
         // file under "image".
         val key = MultipartBody.Part.createFormData("key", "User")
-        val id = MultipartBody.Part.createFormData("id", "${prefs.getUser().id}")
+        val id = MultipartBody.Part.createFormData("id", "${prefs.user.id}")
         val fileToUpload = MultipartBody.Part.createFormData("image", file.name, requestFile)
 
 
@@ -31,7 +31,7 @@ class ProfilePersonalViewModel(
                 handleError(error)
             })
 
-        addToDisposableBag(disposable)
+        disposable.addToDisposableBag()
     }
 
 }

@@ -12,8 +12,8 @@ import com.norlaren.doctube.databinding.FragmentCartBinding
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.main.MainViewModel
 import com.norlaren.doctube.utils.handleTextChange
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CartFragment : BaseFragment<FragmentCartBinding>() {
 

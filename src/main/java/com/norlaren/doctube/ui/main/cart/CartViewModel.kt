@@ -49,19 +49,19 @@ class CartViewModel(
      */
     fun onCheckOutClicked(ids: ArrayList<Int>, total: Double) {
         val body = if (promoCode.isEmpty()) CheckoutRequestBody(
-            amount = total,
-            client = "Android",
-            items = ids,
+            totalPrice = total,
+            device = "Android",
+            ids = ids,
             promoCode = null
         )
         else CheckoutRequestBody(
-            amount = total,
-            client = "Android",
+            totalPrice = total,
+            device = "Android",
             promoCode = promoCode,
-            items = ids
+            ids = ids
         )
 
-        addToDisposableBag(
+        (
             repository.checkout(body)
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
@@ -73,13 +73,13 @@ class CartViewModel(
                 }, {
                     handleError(it)
                 })
-        )
+        ).addToDisposableBag()
     }
 
     fun onCheckTextClicked() {
         val body = CheckPromoRequestBody(promoCode)
 
-        addToDisposableBag(
+        (
             repository.checkPromo(body)
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
@@ -92,6 +92,6 @@ class CartViewModel(
                 }, {
                     handleError(it)
                 })
-        )
+        ).addToDisposableBag()
     }
 }

@@ -9,7 +9,7 @@ import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.main.categories.category_courses.CategoryCoursesActivity
 import com.norlaren.doctube.ui.main.home.CategoriesAdapter
 import com.norlaren.doctube.ui.main.home.CategoryClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
 

@@ -26,8 +26,8 @@ import com.norlaren.doctube.ui.notifications.NotificationsActivity
 import com.norlaren.doctube.ui.view_more.ongoing.OngoingActivity
 import com.norlaren.doctube.ui.view_more.popular.PopularCoursesActivity
 import com.norlaren.doctube.utils.HorizontalMarginItemDecoration
-import org.koin.android.viewmodel.ext.android.getSharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
@@ -54,7 +54,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     // Signed-in users see their own courses in place of the popular ones
     private fun uiCustomization() {
-        if (getPref().token.isEmpty()) {
+        if (pref.token.isEmpty()) {
             binding.popularCoursesText.text =getString(R.string.popular_courses)
         } else {
             binding.popularCoursesText.text =  "My courses"

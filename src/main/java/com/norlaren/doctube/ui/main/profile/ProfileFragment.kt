@@ -14,8 +14,8 @@ import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.main.MainViewModel
 import com.norlaren.doctube.ui.view_more.ongoing.OngoingActivity
 import com.norlaren.doctube.ui.view_more.wishlist.WishListActivity
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 

@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.ActivityAboutUsBinding
 import com.norlaren.doctube.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsActivity(
     @LayoutRes override val layoutId: Int = R.layout.activity_about_us

@@ -8,7 +8,7 @@ import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.ActivityChangePasswordBinding
 import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.utils.handleTextChange
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChangePasswordActivity(override val layoutId: Int = R.layout.activity_change_password
 ): BaseActivity<ActivityChangePasswordBinding>() {

@@ -7,23 +7,19 @@ import androidx.navigation.fragment.findNavController
 import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.ActivityContactUsBinding
 import com.norlaren.doctube.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Has a default for the layout id because the system creates activities through a no-argument
  * constructor; start() never passes another value.
  */
-class ContactUsActivity(private val layoutId: Int = R.layout.activity_contact_us) :
+class ContactUsActivity(override val layoutId: Int = R.layout.activity_contact_us) :
     BaseActivity<ActivityContactUsBinding>() {
-    override fun getLayoutId() = layoutId
-
     /**
      * Resolves the lazy Koin view model on first call, so the base class gets the same instance on
      * every call.
      */
-    override fun getViewModel(): ContactUsViewModel = viewModel.value
-
-    private val viewModel: Lazy<ContactUsViewModel> = viewModel()
+    override val viewModel: ContactUsViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,12 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.ActivityFAQBinding
 import com.norlaren.doctube.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FAQActivity(private val layoutId: Int = R.layout.activity_f_a_q) :
+class FAQActivity(override val layoutId: Int = R.layout.activity_f_a_q) :
     BaseActivity<ActivityFAQBinding>() {
-
-    override fun getLayoutId() = layoutId
 
     override val viewModel: FAQViewModel by lazy {
         getViewModel<FAQViewModel>()

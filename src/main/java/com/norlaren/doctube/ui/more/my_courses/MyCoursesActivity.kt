@@ -10,12 +10,10 @@ import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.ui.course.CourseActivity
 import com.norlaren.doctube.ui.main.home.CourseClickListener
 import com.norlaren.doctube.ui.main.home.PopularCoursesAdapter
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class MyCoursesActivity(private val layoutId: Int = R.layout.activity_my_courses) :
+class MyCoursesActivity(override val layoutId: Int = R.layout.activity_my_courses) :
     BaseActivity<ActivityMyCoursesBinding>() {
-
-    override fun getLayoutId() = layoutId
 
     override val viewModel: MyCoursesViewModel by lazy {
         getViewModel<MyCoursesViewModel>()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.ActivityTermsBinding
 import com.norlaren.doctube.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The layout id is a constructor default, so the system's no-argument instantiation of the

@@ -12,16 +12,14 @@ import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.ui.course.CourseActivity
 import com.norlaren.doctube.ui.main.home.CourseClickListener
 import com.norlaren.doctube.ui.main.home.PopularCoursesAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The layout id defaults here because the system instantiates activities through the no-argument
  * constructor.
  */
-class PopularCoursesActivity(@LayoutRes private val layoutId: Int = R.layout.activity_popular) :
+class PopularCoursesActivity(@LayoutRes override val layoutId: Int = R.layout.activity_popular) :
     BaseActivity<ActivityPopularBinding>() {
-
-    override fun getLayoutId(): Int = layoutId
 
     override val viewModel: PopularCoursesViewModel by viewModel()
 

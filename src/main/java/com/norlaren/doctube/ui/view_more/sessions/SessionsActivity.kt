@@ -10,12 +10,10 @@ import com.norlaren.doctube.databinding.ActivitySessionsBinding
 import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.ui.main.home.SessionClickListener
 import com.norlaren.doctube.ui.main.home.SessionsAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SessionsActivity(@LayoutRes private val layoutId: Int = R.layout.activity_sessions) :
+class SessionsActivity(@LayoutRes override val layoutId: Int = R.layout.activity_sessions) :
     BaseActivity<ActivitySessionsBinding>() {
-
-    override fun getLayoutId(): Int = layoutId
 
     override val viewModel: SessionsViewModel by viewModel()
 

@@ -9,7 +9,7 @@ import com.norlaren.doctube.data.model.WishListViewMore
 import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.databinding.ActivityWishlistBinding
 import com.norlaren.doctube.ui.main.profile.WishListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 class WishListActivity(override val layoutId: Int = R.layout.activity_wishlist) :

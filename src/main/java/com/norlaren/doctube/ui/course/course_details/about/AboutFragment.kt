@@ -6,7 +6,7 @@ import com.norlaren.doctube.R
 import com.norlaren.doctube.data.model.response.CourseData
 import com.norlaren.doctube.databinding.FragmentAboutBinding
 import com.norlaren.doctube.ui.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fragment represents the about course details.

@@ -9,7 +9,7 @@ import com.norlaren.doctube.data.model.response.CourseData
 import com.norlaren.doctube.databinding.FragmentVideosBinding
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.course.course_details.CourseDetailsFragmentDirections
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VideosFragment : BaseFragment<FragmentVideosBinding>() {
 

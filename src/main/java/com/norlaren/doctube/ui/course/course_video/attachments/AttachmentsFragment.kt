@@ -12,7 +12,7 @@ import com.norlaren.doctube.data.model.response.Attachment
 import com.norlaren.doctube.data.model.response.VideoDetailsResponse
 import com.norlaren.doctube.databinding.FragmentAttachmentsBinding
 import com.norlaren.doctube.ui.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AttachmentsFragment : BaseFragment<FragmentAttachmentsBinding>() {
     override val layoutId = R.layout.fragment_attachments
@@ -67,7 +67,7 @@ class AttachmentsFragment : BaseFragment<FragmentAttachmentsBinding>() {
         }
     }
 
-    private fun initView(attachments: List<Attachment>?) {
+    private fun initView(attachments: List<Attachment?>?) {
         attachmentsAdapter.submitList(attachments)
 
     }

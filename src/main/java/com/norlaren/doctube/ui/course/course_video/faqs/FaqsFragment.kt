@@ -8,7 +8,7 @@ import com.norlaren.doctube.data.model.response.QAndA
 import com.norlaren.doctube.data.model.response.VideoDetailsResponse
 import com.norlaren.doctube.databinding.FragmentFaqsBinding
 import com.norlaren.doctube.ui.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FaqsFragment : BaseFragment<FragmentFaqsBinding>() {
     override val layoutId: Int = R.layout.fragment_faqs
@@ -54,7 +54,7 @@ class FaqsFragment : BaseFragment<FragmentFaqsBinding>() {
         initView(videosArg.faqs)
     }
 
-    private fun initView(faqs: List<QAndA>) {
+    private fun initView(faqs: List<QAndA>?) {
         faqsAdapter.submitList(faqs)
     }
 }

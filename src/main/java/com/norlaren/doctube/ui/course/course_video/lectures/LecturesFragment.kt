@@ -11,7 +11,7 @@ import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.course.course_details.videos.VideoClickListener
 import com.norlaren.doctube.ui.course.course_details.videos.VideosAdapter
 import com.norlaren.doctube.ui.course.course_video.CourseVideoFragmentDirections
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LecturesFragment : BaseFragment<FragmentLecturesBinding>() {
     override val layoutId: Int = R.layout.fragment_lectures

@@ -10,7 +10,7 @@ import com.norlaren.doctube.ui.base.BaseActivity
 import com.norlaren.doctube.ui.course.CourseActivity
 import com.norlaren.doctube.ui.main.home.CourseClickListener
 import com.norlaren.doctube.ui.main.home.PopularCoursesAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryCoursesActivity(override val layoutId: Int = R.layout.activity_category_courses) : BaseActivity<ActivityCategoryCoursesBinding>() {
 

@@ -10,21 +10,17 @@ import com.norlaren.doctube.R
 import com.norlaren.doctube.databinding.FragmentContactBinding
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.more.contact_us.ContactUsViewModel
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ContactFragment : BaseFragment<FragmentContactBinding>() {
-    private val layoutId = R.layout.fragment_contact
-    private val viewModel: Lazy<ContactViewModel> = viewModel()
+    override val layoutId = R.layout.fragment_contact
+    override val viewModel: ContactViewModel by viewModel()
     /**
      * Scoped to the hosting activity, so all contact fragments share one ContactUsViewModel;
      * resolving it before attach would fail.
      */
     private val sharedViewModel: ContactUsViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
-
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getViewModel(): ContactViewModel = viewModel.value
 
     /**
      * Both values are shown as text and also build the dial and mailto URIs, so a change here

@@ -9,8 +9,8 @@ import com.norlaren.doctube.databinding.FragmentSendMessageBinding
 import com.norlaren.doctube.ui.base.BaseFragment
 import com.norlaren.doctube.ui.more.contact_us.ContactUsViewModel
 import com.norlaren.doctube.utils.handleTextChange
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Collects the contact form, enables submit only when every field is filled, and on a server reply

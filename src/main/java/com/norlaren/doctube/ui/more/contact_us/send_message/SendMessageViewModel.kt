@@ -55,7 +55,7 @@ class SendMessageViewModel(private val repository: SendMessageRepository) : Base
                 { error    -> handleError(error) }
             )
         // Registered so the request is disposed with the view model instead of outliving it.
-        addToDisposableBag(addDDisposable)
+        addDDisposable.addToDisposableBag()
     }
 
     private fun checkInput() {

@@ -1,0 +1,63 @@
+package com.norlaren.doctube.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.norlaren.doctube.R;
+
+/**
+ * Binding for R.layout.activity_f_a_q.
+ */
+public abstract class ActivityFAQBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton backButton;
+
+  @NonNull
+  public final RecyclerView faqRecycler;
+
+  protected ActivityFAQBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton backButton, RecyclerView faqRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.faqRecycler = faqRecycler;
+  }
+
+  @NonNull
+  public static ActivityFAQBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFAQBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFAQBinding>inflateInternal(inflater, R.layout.activity_f_a_q, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFAQBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFAQBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFAQBinding>inflateInternal(inflater, R.layout.activity_f_a_q, null, false, component);
+  }
+
+  public static ActivityFAQBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFAQBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFAQBinding)bind(component, view, R.layout.activity_f_a_q);
+  }
+}

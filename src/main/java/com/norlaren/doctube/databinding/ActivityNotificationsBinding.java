@@ -1,0 +1,63 @@
+package com.norlaren.doctube.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.norlaren.doctube.R;
+
+/**
+ * Binding for R.layout.activity_notifications.
+ */
+public abstract class ActivityNotificationsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton backButton;
+
+  @NonNull
+  public final RecyclerView notificationsRecycler;
+
+  protected ActivityNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton backButton, RecyclerView notificationsRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.notificationsRecycler = notificationsRecycler;
+  }
+
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNotificationsBinding>inflateInternal(inflater, R.layout.activity_notifications, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNotificationsBinding>inflateInternal(inflater, R.layout.activity_notifications, null, false, component);
+  }
+
+  public static ActivityNotificationsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNotificationsBinding)bind(component, view, R.layout.activity_notifications);
+  }
+}

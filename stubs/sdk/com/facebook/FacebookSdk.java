@@ -1,0 +1,37 @@
+// Stand-in for com.facebook.FacebookSdk (Facebook Android SDK), for this build only:
+// it only supplies the application context the app reads.
+package com.facebook;
+
+import android.content.Context;
+
+public final class FacebookSdk {
+    static volatile Context applicationContext;
+
+    private FacebookSdk() {
+    }
+
+    public static synchronized void sdkInitialize(Context context) {
+        applicationContext = context.getApplicationContext();
+    }
+
+    /**
+     * The context given to sdkInitialize; the app never calls it, so otherwise the running
+     * Application (looked up on each call, not kept: under Robolectric each test has a new one).
+     */
+    public static Context getApplicationContext() {
+        Context context = applicationContext;
+        if (context != null) {
+            return context;
+        }
+        try {
+            Object application = Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (application instanceof Context) {
+                return (Context) application;
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // falls through to the error below
+        }
+        throw new FacebookException("The SDK has not been initialized, call FacebookSdk.sdkInitialize() first.");
+    }
+}
