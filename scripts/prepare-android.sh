@@ -31,11 +31,12 @@ done
 # 2. Resource dirs (app first: the first -S wins) and the library packages whose classes read their own R.
 res_args=(-S src/main/res -S $T/generated-res)
 packages=()
+grep -rhoa --include='*.class' '[A-Za-z0-9_/]*/R\$' $T/classes | sort -u > $T/r-references.txt
 for dir in $T/aar/*/; do
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   [ -z "$pkg" ] || [ "$pkg" = androidx.cardview ] && continue
-  [ -d "$T/classes/${pkg//.//}" ] && grep -rqs --include='*.class' "${pkg//.//}/R\\$" "$T/classes/${pkg//.//}" && packages+=("$pkg")
+  grep -qxF "${pkg//.//}/R\$" $T/r-references.txt && packages+=("$pkg")
 done
 
 # 3. Every @id name used anywhere is declared up front, so forward @id references resolve in aapt v1.
