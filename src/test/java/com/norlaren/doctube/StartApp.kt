@@ -1,9 +1,13 @@
 package com.norlaren.doctube
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
  * The start command (README): on a fresh install, starts the launcher activity as the system does
@@ -11,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
  * Its name keeps it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTestSupport() {
 
     @Test
@@ -24,5 +29,10 @@ class StartApp : AppTestSupport() {
         println("Backend: ${server.baseUrl()}")
         println("Screen: ${activity.javaClass.simpleName}")
         texts(activity).forEach { println("  $it") }
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture: target/screen.png")
     }
 }
