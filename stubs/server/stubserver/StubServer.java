@@ -162,6 +162,18 @@ public final class StubServer {
         return p == null ? null : p.code;
     }
 
+    /** The push token last sent for a device, or null. */
+    public synchronized String pushToken(String device) {
+        Push p = pushTokens.get(device);
+        return p == null ? null : p.token;
+    }
+
+    /** The id of the user who last sent a device's push token (null for a guest or no token). */
+    public synchronized Integer pushTokenUser(String device) {
+        Push p = pushTokens.get(device);
+        return p == null ? null : p.user;
+    }
+
     public static void main(String[] a) {
         StubServer s = start(a.length > 0 ? Integer.parseInt(a[0]) : 8080);
         System.out.println(s.baseUrl());

@@ -25,6 +25,7 @@ import com.norlaren.doctube.ui.main.home.session.RequestSessionDialog
 import com.norlaren.doctube.ui.notifications.NotificationsActivity
 import com.norlaren.doctube.ui.view_more.ongoing.OngoingActivity
 import com.norlaren.doctube.ui.view_more.popular.PopularCoursesActivity
+import com.norlaren.doctube.ui.view_more.sessions.SessionsActivity
 import com.norlaren.doctube.utils.HorizontalMarginItemDecoration
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -129,6 +130,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 openCommentDialog()
             }
         }
+
+        binding.sessionsView.setOnClickListener { SessionsActivity.start(requireActivity()) }
 
         binding.popularCoursesViewButton.setOnClickListener {
             PopularCoursesActivity.start(requireActivity(), popular)
