@@ -50,9 +50,9 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding>() {
             binding.mobileEdit.error = getString(R.string.enter_mobile_number)
         }
 
-        // Navigates without arguments, so type and phone are not passed through this call.
+        // Type 0 is registration; the emitted value is the validated phone.
         viewModel.openNewPassword.observe(viewLifecycleOwner){
-            findNavController().navigate(R.id.action_registerFragment_to_newPasswordFragment)
+            findNavController().navigate(RegisterFragmentDirections.actionRegisterFragmentToNewPasswordFragment(0, it))
         }
     }
 
