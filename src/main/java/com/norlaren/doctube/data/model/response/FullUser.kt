@@ -1,6 +1,7 @@
 package com.norlaren.doctube.data.model.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson maps JSON keys by the SerializedName values, so Kotlin names like collageId can change
@@ -30,4 +31,4 @@ data class FullUser(
 
     @SerializedName("year")
     var year: String?
-)
+) : Serializable
