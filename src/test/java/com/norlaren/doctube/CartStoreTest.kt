@@ -2,14 +2,19 @@ package com.norlaren.doctube
 
 import com.norlaren.doctube.data.database.AppDatabase
 import com.norlaren.doctube.data.model.response.CourseUiModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CartStoreTest {
+
+    @After
+    fun stopApp() = stopKoin() // the app started Koin; the next test's app starts it again
 
     @Test
     fun coursesAreAddedListedAndCleared() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.norlaren.doctube.data.model.request.CheckPromoRequestBody
 import com.norlaren.doctube.data.model.request.CheckoutRequestBody
+import com.norlaren.doctube.data.model.response.PromoCodeData
 import com.norlaren.doctube.data.repository.CartRepository
 import com.norlaren.doctube.ui.base.BaseViewModel
 import com.norlaren.doctube.utils.SingleLiveEvent
@@ -24,8 +25,8 @@ class CartViewModel(
     private val _promoCodeMessage = MutableLiveData<String>()
     val promoCodeMessage: LiveData<String> get() = _promoCodeMessage
 
-    private val _promoCodePercent = MutableLiveData<Int>()
-    val promoCodePercent: LiveData<Int> get() = _promoCodePercent
+    private val _promoCodePercent = MutableLiveData<PromoCodeData>()
+    val promoCodePercent: LiveData<PromoCodeData> get() = _promoCodePercent
 
     private val _message = SingleLiveEvent<String>()
     val message: LiveData<String> get() = _message
@@ -84,10 +85,10 @@ class CartViewModel(
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
                 .subscribe({
-                    // The result arrives off the main thread, so postValue is used; a null
-                    // discount is posted as null, and a failed check posts the server message
+                    // The result arrives off the main thread, so postValue is used; missing
+                    // promo data is posted as null, and a failed check posts the server message
                     // instead.
-                    if (it.status == true) _promoCodePercent.postValue(it.promoCodeData?.discount)
+                    if (it.status == true) _promoCodePercent.postValue(it.promoCodeData)
                     else _promoCodeMessage.postValue(it.message)
                 }, {
                     handleError(it)
