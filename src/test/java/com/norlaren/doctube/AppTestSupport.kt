@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.After
 import org.junit.Before
+import com.norlaren.doctube.data.DataEndPoint
+import com.norlaren.doctube.data.model.request.LoginRequestBody
 import com.norlaren.doctube.data.prefs.Prefs
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -38,6 +40,13 @@ abstract class AppTestSupport {
     fun stopAll() {
         stopKoin()
         server.stop()
+    }
+
+    /** Signs in through the app's own endpoint and stores token and user as the login screen does. */
+    fun signIn(phone: String = "01012345678", password: String = "password123") {
+        val reply = GlobalContext.get().koin.get<DataEndPoint>().login(LoginRequestBody(phone, password)).blockingGet()
+        prefs.token = "Bearer ${reply.token}"
+        prefs.user = reply.user!!
     }
 
     /** Starts the launcher activity the way the system does. */

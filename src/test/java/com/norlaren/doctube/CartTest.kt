@@ -22,25 +22,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
 class CartTest : AppTestSupport() {
 
     private val dao get() = AppDatabase.getInstance(app).courseDao()
-
-    /** Signs in through the server's login endpoint and stores the token as the login screen does. */
-    private fun signIn(phone: String, password: String) {
-        val c = URL(server.baseUrl() + "api/Users/login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"phone":"$phone","password":"$password"}""".toByteArray()) }
-        val body = c.inputStream.reader().readText()
-        prefs.token = "Bearer " + Regex("\"token\":\"(\\w+)\"").find(body)!!.groupValues[1]
-    }
 
     /** Leaves the cart holding exactly these catalogue courses, as Add to cart stores them. */
     private fun cart(vararg courses: Pair<Int, Double>) {

@@ -10,8 +10,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.norlaren.doctube.data.DataEndPoint
-import com.norlaren.doctube.data.model.request.LoginRequestBody
 import com.norlaren.doctube.notifications.NotificationService
 import com.norlaren.doctube.ui.course.CourseActivity
 import com.norlaren.doctube.ui.main.MainActivity
@@ -33,7 +31,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,13 +39,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : AppTestSupport() {
-
-    private fun signIn() {
-        val reply = GlobalContext.get().koin.get<DataEndPoint>()
-            .login(LoginRequestBody("01012345678", "password123")).blockingGet()
-        prefs.token = "Bearer ${reply.token}"
-        prefs.user = reply.user!!
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

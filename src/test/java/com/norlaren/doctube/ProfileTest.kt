@@ -11,8 +11,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import com.google.android.material.tabs.TabLayout
-import com.norlaren.doctube.data.DataEndPoint
-import com.norlaren.doctube.data.model.request.LoginRequestBody
 import com.norlaren.doctube.ui.edit_profile.EditProfileActivity
 import com.norlaren.doctube.ui.edit_profile.profile_education.ProfileEducationFragment
 import com.norlaren.doctube.ui.main.MainActivity
@@ -25,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,9 +37,7 @@ class ProfileTest : AppTestSupport() {
 
     /** Sara signed in (token and user stored as the login screen stores them), Main on the Profile tab. */
     private fun openProfile() {
-        val r = GlobalContext.get().koin.get<DataEndPoint>().login(LoginRequestBody("01012345678", "password123")).blockingGet()
-        prefs.token = "Bearer ${r.token}"
-        prefs.user = r.user!!
+        signIn()
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         click(main.get(), R.id.action_profile)
         waitFor("profile") { texts(main.get()).contains("sara@example.com") }
