@@ -2,6 +2,7 @@ package com.norlaren.doctube.data.model.response
 
 import com.google.gson.annotations.SerializedName
 import com.norlaren.doctube.R
+import java.io.Serializable
 
 /**
  * All fields are nullable because Gson leaves absent JSON keys null.
@@ -13,7 +14,7 @@ data class Attachment(
     var path: String?,
     @SerializedName("name")
     var name: String?,
-) {
+) : Serializable {
     /**
      * Any path containing ".pdf" anywhere gets the PDF icon; null or other paths get the image
      * icon.

@@ -1,6 +1,7 @@
 package com.norlaren.doctube.data.model.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these fields by reflection, so the non-null review can still come out null when the
@@ -15,4 +16,4 @@ data class CourseReview(
         var rate: Int?,
         @SerializedName("review")
         var review:String
-)
+) : Serializable

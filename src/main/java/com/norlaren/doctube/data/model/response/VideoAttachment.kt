@@ -1,6 +1,7 @@
 package com.norlaren.doctube.data.model.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The JSON key contains a hyphen; both list and elements are nullable.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 data class VideoAttachment(
     @SerializedName("video-attachment")
     var attachments: List<Attachment?>?
-)
+) : Serializable

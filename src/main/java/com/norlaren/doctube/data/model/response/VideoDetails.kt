@@ -1,6 +1,7 @@
 package com.norlaren.doctube.data.model.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Hyphenated JSON keys map to camelCase properties. canAccess arrives as an Int, not a Boolean.
@@ -30,4 +31,4 @@ data class VideoDetails(
 
     @SerializedName("views")
     var views: Int?
-)
+) : Serializable

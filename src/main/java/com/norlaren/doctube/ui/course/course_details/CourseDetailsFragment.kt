@@ -30,6 +30,8 @@ class CourseDetailsFragment : BaseFragment<FragmentCourseDetailsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A view rebuilt on return from a video fills its new spinner again.
+        tagsList.clear()
         initDatabase()
         getArgs()
         initObservers()

@@ -124,6 +124,9 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
     }
 
     private fun initializePlayer() {
+        // A screen coming back from the back stack builds in onStart and again when its details
+        // arrive; the earlier player is released first.
+        releasePlayer()
         mediaDataSourceFactory =
             DefaultDataSourceFactory(
                 context!!,
@@ -173,6 +176,7 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
                 }
             })
         simpleExoPlayer.addMediaSource(mediaSource)
+        simpleExoPlayer.prepare()
         simpleExoPlayer.playbackParameters = playbackParameters
         // Playback starts on its own as soon as the source is ready, which is what drives the
         // READY check in the listener.
@@ -240,7 +244,7 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
     }
 
     private fun releasePlayer() {
-        simpleExoPlayer.release()
+        if (::simpleExoPlayer.isInitialized) simpleExoPlayer.release()
     }
 
     override fun onStart() {
@@ -248,15 +252,15 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
         attachBluetoothBroadcastListener()
         // On API 24+ the player is built in onStart and released in onStop, since multi-window can
         // keep a stopped-but-visible fragment; on 23 and below it follows onResume/onPause
-        // instead. Each branch pairs one build with one release.
-        if (Util.SDK_INT > 23) {
+        // instead. Each branch pairs one build with one release; only a user with access gets one.
+        if (Util.SDK_INT > 23 && canAccess == 1) {
             initializePlayer()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (Util.SDK_INT <= 23) initializePlayer()
+        if (Util.SDK_INT <= 23 && canAccess == 1) initializePlayer()
     }
 
     private fun attachBluetoothBroadcastListener() {

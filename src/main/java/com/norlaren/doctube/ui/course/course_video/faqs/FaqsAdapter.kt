@@ -35,12 +35,15 @@ class FaqsAdapter :
         fun bind(item: QAndA) {
             binding.questionText.text = item.question
             binding.answerText.text = item.answer
-            // lineCount is only known after layout, so on a fresh view it may be zero and hide the
-            // toggle even for a long answer.
-            if (binding.answerText.lineCount <= 3) {
-                binding.viewMoreText.visibility = View.GONE
-            } else {
-                binding.viewMoreText.visibility = View.VISIBLE
+            // The answer starts at three lines, so its lineCount never passes 3; a longer answer
+            // ends in an ellipsis, known only once the answer is laid out.
+            binding.answerText.post {
+                val layout = binding.answerText.layout ?: return@post
+                if (layout.getEllipsisCount(layout.lineCount - 1) == 0) {
+                    binding.viewMoreText.visibility = View.GONE
+                } else {
+                    binding.viewMoreText.visibility = View.VISIBLE
+                }
             }
             // Toggles the answer between collapsed (3 lines) and fully expanded
             binding.viewMoreText.setOnClickListener {
