@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * Runs each test against a fresh in-process stub backend, on a device that has an ANDROID_ID, and
@@ -60,11 +61,14 @@ abstract class AppTestSupport {
     /** Starts the activity the app asked for last, or fails when it asked for none. */
     fun followNext(): Activity = start(shadowOf(app).nextStartedActivity!!)
 
-    /** Lets the main looper and the app's background calls run until [done] holds. */
+    /**
+     * Lets the main looper and the app's background calls run until [done] holds; the device clock
+     * moves on with real time, so the player's timed work runs too.
+     */
     fun waitFor(what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
