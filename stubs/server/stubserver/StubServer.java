@@ -75,8 +75,8 @@ public final class StubServer {
     static final class Attachment { int id; String name, file; }
     static final class Review { int id, rate; String name, review; }
     static final class Qa { int id; String question, answer; }
-    static final class Slider { int id; String image; Integer course; }
-    static final class Meeting { String id, pass, title, date, user; Integer category; }
+    static final class Slider { int id; String image; }
+    static final class Meeting { String id, pass, user; }
     static final class Note { int id; String title, body, date, user; }
     static final class Page { String content, image; }
     static final class Promo { String code, type, expires; int amount; }
@@ -381,8 +381,8 @@ public final class StubServer {
     }
 
     private Object socialLogin(Req r) {
-        String token = r.str("access_token", "token", "accessToken");
-        String provider = r.str("provider", "type", "social_type");
+        String token = r.str("token");
+        String provider = r.str("provider");
         if (token.isEmpty()) throw new Err(422, "The social access token is required");
         String key = (provider.isEmpty() ? "Facebook" : provider) + ":" + token;
         User u = d.users.stream().filter(x -> key.equals(x.social)).findFirst().orElse(null);
@@ -407,7 +407,7 @@ public final class StubServer {
         if (name.isEmpty() || phone.isEmpty() || email.isEmpty()) throw new Err(422, "Name, phone and e-mail are required");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Err(422, "The e-mail address is not valid");
         checkNewPassword(pw);
-        int uni = r.num("university_id"), col = r.num("college_id", "collage_id");
+        int uni = r.num("university_id"), col = r.num("college_id");
         checkEducation(uni, col, year);
         User u = byPhone(phone);
         if (u != null && u.verified) throw new Err(422, "This phone number is already registered");
@@ -504,7 +504,7 @@ public final class StubServer {
 
     private List<Object> collagesJson() {
         List<Object> out = new ArrayList<>();
-        for (University u : d.universities) for (Named c : u.collages) out.add(m("id", c.id, "name", c.name, "university_id", u.id));
+        for (University u : d.universities) for (Named c : u.collages) out.add(m("id", c.id, "name", c.name));
         return out;
     }
 
@@ -558,7 +558,7 @@ public final class StubServer {
 
     private List<Object> meetings(User u) {
         return d.meetings.stream().filter(x -> x.user == null || (u != null && x.user.equals(u.phone)))
-                .map(x -> (Object) m("id", x.id, "pass", x.pass, "title", x.title, "date", x.date, "category_id", x.category))
+                .map(x -> (Object) m("id", x.id, "pass", x.pass))
                 .collect(Collectors.toList());
     }
 
@@ -569,7 +569,7 @@ public final class StubServer {
         else courses = d.courses.stream().sorted(Comparator.comparingLong((Course c) -> -orders.stream().filter(o -> o.courses.contains(c.id)).count())
                 .thenComparing(c -> -rate(c)).thenComparingInt(c -> c.id)).limit(HOME_COURSES).collect(Collectors.toList());
         return m("status", true,
-                "sliders", d.sliders.stream().map(s -> m("id", s.id, "url", s.course == null ? null : base + "api/Users/courseDetails/" + s.course, "image", img(s.image))).collect(Collectors.toList()),
+                "sliders", d.sliders.stream().map(s -> m("id", s.id, "image", img(s.image))).collect(Collectors.toList()),
                 "ongoingVideo", ongoing(r.user),
                 "courses", courses.stream().map(this::courseJson).collect(Collectors.toList()),
                 "categories", d.categories.stream().limit(HOME_CATEGORIES).map(this::categoryJson).collect(Collectors.toList()),
@@ -583,16 +583,7 @@ public final class StubServer {
         Category c = d.categories.stream().filter(x -> x.id == cat).findFirst().orElseThrow(() -> new Err(422, "Choose a category"));
         if (comment.length() < 10) throw new Err(422, "The comment must be at least 10 characters");
         sessionRequests.add(new SessionRequest(sessionRequests.size() + 1, u.id, cat, comment, now()));
-        addNotification(u, "Session request received", "We received your request for a private " + c.name + " session and will contact you soon.");
         return m("status", true, "message", "Your " + c.name + " session request was sent (request #" + sessionRequests.size() + ")");
-    }
-
-    private final List<Note> generated = new ArrayList<>();
-
-    private void addNotification(User u, String title, String body) {
-        Note n = new Note();
-        n.id = 1000 + generated.size(); n.title = title; n.body = body; n.date = now(); n.user = "#" + u.id;
-        generated.add(n);
     }
 
     private static String now() { return LocalDateTime.now().format(STAMP); }
@@ -602,10 +593,9 @@ public final class StubServer {
         int skip = r.query.containsKey("skip") ? Math.max(0, id(r.query.get("skip"))) : 0;
         List<Note> all = new ArrayList<>();
         for (Note n : d.notifications) if (n.user == null || (u != null && n.user.equals(u.phone))) all.add(n);
-        for (Note n : generated) if (u != null && n.user.equals("#" + u.id)) all.add(n);
         all.sort(Comparator.comparing((Note n) -> n.date).thenComparingInt(n -> n.id).reversed());
         return m("status", true, "data", all.stream().skip(skip).limit(NOTIFICATION_PAGE)
-                .map(n -> m("id", n.id, "title", n.title, "body", n.body, "date", n.date)).collect(Collectors.toList()));
+                .map(n -> m("title", n.title, "body", n.body, "date", n.date)).collect(Collectors.toList()));
     }
 
     // ---- profile ----
@@ -624,7 +614,7 @@ public final class StubServer {
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Err(422, "The e-mail address is not valid");
         User other = byPhone(phone);
         if (other != null && other != u) throw new Err(422, "This phone number is used by another account");
-        int uni = r.num("university_id", "university"), col = r.num("college_id", "collage_id", "college");
+        int uni = r.num("university_id"), col = r.num("college_id");
         checkEducation(uni, col, year);
         u.name = name; u.email = email; u.phone = phone; u.university = uni; u.college = col; u.year = year;
         return m("status", true, "message", "Your profile was saved");
@@ -665,8 +655,7 @@ public final class StubServer {
                 "rate_count", c.reviews.size(), "video-description", c.description,
                 "reviews", c.reviews.stream().map(x -> m("id", x.id, "name", x.name, "rate", x.rate, "review", x.review)).collect(Collectors.toList()),
                 "videos", c.videos.stream().filter(v -> tag == 0 || (v.tag != null && v.tag == tag)).map(this::videoJson).collect(Collectors.toList()),
-                "rate_1", stars[1], "rate_2", stars[2], "rate_3", stars[3], "rate_4", stars[4], "rate_5", stars[5],
-                "can_access", owns(r.user, c) ? 1 : 0, "is_favourite", r.user != null && r.user.favourites.contains(c.id));
+                "rate_1", stars[1], "rate_2", stars[2], "rate_3", stars[3], "rate_4", stars[4], "rate_5", stars[5]);
         return m("message", "", "status", true, "data", data, "tags", c.tags);
     }
 
@@ -699,7 +688,7 @@ public final class StubServer {
         Course c = course(r.num("course_id"));
         boolean added = !u.favourites.remove(Integer.valueOf(c.id));
         if (added) u.favourites.add(c.id);
-        return m("status", true, "favourite", added, "message", (added ? "Added to" : "Removed from") + " your wish list: " + c.name);
+        return m("status", true, "message", (added ? "Added to" : "Removed from") + " your wish list: " + c.name);
     }
 
     // ---- promo codes and orders ----
@@ -711,7 +700,7 @@ public final class StubServer {
 
     private static double discount(Promo p, double sum) {
         if (p == null) return 0;
-        return "fixed".equalsIgnoreCase(p.type) ? Math.min(p.amount, sum) : sum * p.amount / 100.0;
+        return sum * p.amount / 100.0;
     }
 
     private Object verifyPromo(Req r) {
@@ -719,7 +708,7 @@ public final class StubServer {
         if (code.isEmpty()) throw new Err(422, "Enter a promo code");
         Promo p = promo(code);
         return m("status", true, "message", "Promo code applied",
-                "data", m("type", p.type, "discount_amount", p.amount, "expires", p.expires));
+                "data", m("type", p.type, "discount_amount", p.amount));
     }
 
     private Object submitOrder(Req r) {
@@ -745,7 +734,6 @@ public final class StubServer {
             throw new Err(422, "The total does not match the courses' prices (expected " + sum + ")");
         Order o = new Order(orders.size() + 1, u.id, ids, sum, charged, p == null ? null : p.code, r.str("device"), now());
         orders.add(o);
-        addNotification(u, "Order confirmed", "Order #" + o.id + ": " + cs.stream().map(c -> c.name).collect(Collectors.joining(", ")) + " (" + charged + " LE)");
         return m("status", true, "message", "Your order #" + o.id + " was placed; you paid " + charged + " LE");
     }
 

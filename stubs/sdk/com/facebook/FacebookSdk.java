@@ -5,24 +5,14 @@ package com.facebook;
 import android.content.Context;
 
 public final class FacebookSdk {
-    static volatile Context applicationContext;
-
     private FacebookSdk() {
     }
 
-    public static synchronized void sdkInitialize(Context context) {
-        applicationContext = context.getApplicationContext();
-    }
-
     /**
-     * The context given to sdkInitialize; the app never calls it, so otherwise the running
-     * Application (looked up on each call, not kept: under Robolectric each test has a new one).
+     * The running Application (looked up on each call, not kept: under Robolectric each test has
+     * a new one).
      */
     public static Context getApplicationContext() {
-        Context context = applicationContext;
-        if (context != null) {
-            return context;
-        }
         try {
             Object application = Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
@@ -32,6 +22,6 @@ public final class FacebookSdk {
         } catch (ReflectiveOperationException ignored) {
             // falls through to the error below
         }
-        throw new FacebookException("The SDK has not been initialized, call FacebookSdk.sdkInitialize() first.");
+        throw new FacebookException("No running Application");
     }
 }

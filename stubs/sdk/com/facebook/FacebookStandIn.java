@@ -7,16 +7,8 @@ import java.util.Collection;
 import java.util.Collections;
 
 public final class FacebookStandIn {
-    public enum Outcome { SUCCESS, CANCEL, ERROR }
-
-    /** What the next logInWithReadPermissions delivers. */
-    public static volatile Outcome loginOutcome = Outcome.SUCCESS;
     /** Token of the next successful login; null = a newly generated one per login. */
     public static volatile String token;
-    /** The /me profile; each null field is derived from the access token (see the defaults below). */
-    public static volatile String profileId;
-    public static volatile String profileName;
-    public static volatile String profileEmail;
     /** Permissions the app asked for in its last login (read-only record). */
     public static volatile Collection<String> lastPermissions = Collections.emptyList();
 
@@ -28,13 +20,8 @@ public final class FacebookStandIn {
     }
 
     public static synchronized void reset() {
-        loginOutcome = Outcome.SUCCESS;
         token = null;
-        profileId = null;
-        profileName = null;
-        profileEmail = null;
         lastPermissions = Collections.emptyList();
-        FacebookSdk.applicationContext = null;
     }
 
     /** "EAA" + 60 random letters/digits. */

@@ -1,6 +1,6 @@
 // Stand-in for com.facebook.GraphRequest (Facebook Android SDK), for this build only:
-// there are no Facebook servers, so the /me request is answered locally from FacebookStandIn's
-// profile fields (or defaults derived from the access token).
+// there are no Facebook servers, so the /me request is answered locally with a profile derived
+// from the access token.
 package com.facebook;
 
 import android.os.Bundle;
@@ -41,20 +41,17 @@ public class GraphRequest {
         new Handler(Looper.getMainLooper()).post(() -> {
             JSONObject json = accessToken != null ? me() : null;
             if (callback != null) {
-                callback.onCompleted(json, new GraphResponse(this, json));
+                callback.onCompleted(json, new GraphResponse());
             }
         });
     }
 
     /** Only the asked "fields" (default id,name) among id, name, email. */
     private JSONObject me() {
-        String userId = FacebookStandIn.profileId != null ? FacebookStandIn.profileId
-                : accessToken.getUserId() != null ? accessToken.getUserId()
+        String userId = accessToken.getUserId() != null ? accessToken.getUserId()
                 : FacebookStandIn.userIdFor(accessToken.getToken());
-        String name = FacebookStandIn.profileName != null ? FacebookStandIn.profileName
-                : FacebookStandIn.defaultName(userId);
-        String email = FacebookStandIn.profileEmail != null ? FacebookStandIn.profileEmail
-                : FacebookStandIn.defaultEmail(userId);
+        String name = FacebookStandIn.defaultName(userId);
+        String email = FacebookStandIn.defaultEmail(userId);
         String fields = parameters.getString("fields");
         if (fields == null || fields.trim().isEmpty()) {
             fields = "id,name";

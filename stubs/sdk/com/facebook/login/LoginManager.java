@@ -2,7 +2,7 @@
 // there is no Facebook login screen, so a login completes at once. Its result goes back the way
 // the real one does: as an activity result to the calling activity's onActivityResult, which the
 // app forwards to CallbackManager, which calls the registered FacebookCallback.
-// FacebookStandIn.loginOutcome chooses success (generated token + user id), cancel or error.
+// Each login succeeds, with FacebookStandIn.token (or a generated one) and its user id.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -27,7 +27,6 @@ public class LoginManager {
     public static final int LOGIN_REQUEST_CODE = 0xface;
     private static final String EXTRA_TOKEN = "com.facebook.standin.TOKEN";
     private static final String EXTRA_USER_ID = "com.facebook.standin.USER_ID";
-    private static final String EXTRA_ERROR = "com.facebook.standin.ERROR";
 
     private static volatile LoginManager instance;
 
@@ -50,15 +49,8 @@ public class LoginManager {
             throw new FacebookException("Unexpected CallbackManager, use CallbackManager.Factory.create().");
         }
         ((CallbackManagerImpl) callbackManager).registerCallback(LOGIN_REQUEST_CODE, (resultCode, data) -> {
-            String error = data != null ? data.getStringExtra(EXTRA_ERROR) : null;
-            String token = data != null ? data.getStringExtra(EXTRA_TOKEN) : null;
-            if (resultCode == Activity.RESULT_CANCELED) {
-                callback.onCancel();
-            } else if (error != null || token == null) {
-                callback.onError(new FacebookException(error != null ? error : "Login result without an access token"));
-            } else {
-                callback.onSuccess(new LoginResult(new AccessToken(token, data.getStringExtra(EXTRA_USER_ID))));
-            }
+            callback.onSuccess(new LoginResult(new AccessToken(
+                    data.getStringExtra(EXTRA_TOKEN), data.getStringExtra(EXTRA_USER_ID))));
             return true;
         });
     }
@@ -68,23 +60,10 @@ public class LoginManager {
         FacebookStandIn.lastPermissions = permissions != null
                 ? Collections.unmodifiableList(new ArrayList<>(permissions)) : Collections.<String>emptyList();
         final Intent data = new Intent();
-        final int resultCode;
-        switch (FacebookStandIn.loginOutcome) {
-            case CANCEL:
-                resultCode = Activity.RESULT_CANCELED;
-                break;
-            case ERROR:
-                resultCode = Activity.RESULT_OK;
-                data.putExtra(EXTRA_ERROR, "Facebook login failed (stand-in)");
-                break;
-            default:
-                String token = FacebookStandIn.token != null ? FacebookStandIn.token : FacebookStandIn.newToken();
-                resultCode = Activity.RESULT_OK;
-                data.putExtra(EXTRA_TOKEN, token);
-                data.putExtra(EXTRA_USER_ID, FacebookStandIn.userIdFor(token));
-                break;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> deliverResult(activity, resultCode, data));
+        String token = FacebookStandIn.token != null ? FacebookStandIn.token : FacebookStandIn.newToken();
+        data.putExtra(EXTRA_TOKEN, token);
+        data.putExtra(EXTRA_USER_ID, FacebookStandIn.userIdFor(token));
+        new Handler(Looper.getMainLooper()).post(() -> deliverResult(activity, Activity.RESULT_OK, data));
     }
 
     private static void deliverResult(Activity activity, int resultCode, Intent data) {

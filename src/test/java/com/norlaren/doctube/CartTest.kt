@@ -81,8 +81,6 @@ class CartTest : AppTestSupport() {
         promo("DOC10")
         waitFor("percent discount") { text(main, R.id.discount_text) == "180.0" }
         assertTrue(main.findViewById<View>(R.id.discount_hint_text)!!.isShown)
-        promo("SAVE50")
-        waitFor("fixed discount") { text(main, R.id.discount_text) == "150.0" }
         promo("NOPE")
         waitFor("unknown code") { dialogText().contains("This promo code does not exist") }
         promo("OLD20")

@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService (Firebase Cloud Messaging),
 // for this build only: there are no Google Play services to push messages, so a test delivers one
 // by calling onMessageReceived, or by starting the service with an ACTION_MESSAGING_EVENT Intent
-// whose String extras are the data payload (ACTION_NEW_TOKEN with extra "token" calls onNewToken).
+// whose String extras are the data payload.
 // Unlike the real service, the callbacks run on the calling thread.
 package com.google.firebase.messaging;
 
@@ -11,13 +11,8 @@ import android.os.IBinder;
 
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
-    public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
-    public static final String EXTRA_TOKEN = "token";
 
     public void onMessageReceived(RemoteMessage remoteMessage) {
-    }
-
-    public void onNewToken(String token) {
     }
 
     @Override
@@ -30,8 +25,6 @@ public class FirebaseMessagingService extends Service {
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_MESSAGING_EVENT.equals(action)) {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
-        } else if (ACTION_NEW_TOKEN.equals(action)) {
-            onNewToken(intent.getStringExtra(EXTRA_TOKEN));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

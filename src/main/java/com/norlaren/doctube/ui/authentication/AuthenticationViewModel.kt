@@ -105,7 +105,7 @@ class AuthenticationViewModel(private val prefs: Prefs, private val repository: 
 
         // Kept in the disposable bag so the subscription can be disposed together with the others
         // held there.
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
 

@@ -51,6 +51,12 @@ open class BaseViewModel : ViewModel() {
         compositeDisposable.add(this)
     }
 
+    // The JVM name keeps this apart from the extension above, which has the same signature there.
+    @JvmName("addDisposableToBag")
+    protected fun addToDisposableBag(disposable: Disposable) {
+        compositeDisposable.add(disposable)
+    }
+
     /**
      * Uses setValue, so this must be called on the main thread; the message methods use postValue
      * and may be called from any thread.
@@ -102,6 +108,9 @@ open class BaseViewModel : ViewModel() {
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe { showLoading() }
         .doAfterTerminate { hideLoading() }
+
+    @JvmName("applyLoadingStateTo")
+    protected fun <T> applyLoadingState(single: Single<T>) = single.applyLoadingState()
 
     protected fun Completable.applyLoadingState() = this
         .observeOn(AndroidSchedulers.mainThread())

@@ -39,13 +39,13 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : Base
 
     private fun loadProfile() {
         val single = repository.getProfile().subscribeOn(Schedulers.io())
-        val disposable = single.applyLoadingState().subscribe({
+        val disposable = applyLoadingState(single).subscribe({
             _profile.postValue(it)
         }, {
             handleError(it)
         })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     fun setUniversity(university: Int) {
@@ -145,7 +145,7 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : Base
         val requestBody = UpdateProfileRequestBody(name, email, phone, university, collage, year)
 
         val single = repository.saveProfile(requestBody).subscribeOn(Schedulers.io())
-        val disposable = single.applyLoadingState().subscribe({
+        val disposable = applyLoadingState(single).subscribe({
             // The activity closes only after a successful save; a failure goes to handleError and
             // the screen stays open.
             _closeActivity.postValue(true)
@@ -153,7 +153,7 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : Base
             handleError(it)
         })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun isEmailValid(): Boolean {

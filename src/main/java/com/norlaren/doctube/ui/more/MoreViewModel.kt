@@ -47,7 +47,7 @@ class MoreViewModel(
                 handleError(error)
             })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     /**

@@ -25,6 +25,6 @@ class NotificationsViewModel(private val repository: NotificationsRepository) : 
             .subscribe({ _notifications.value = it.notifications }, { handleError(it) })
 
         // Disposing with the view model prevents updates after the screen is gone.
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 }

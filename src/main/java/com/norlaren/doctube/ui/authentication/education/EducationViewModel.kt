@@ -84,7 +84,7 @@ class EducationViewModel(private val repository: EducationRepository) : BaseView
                 },this::handleError
                 )
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun buildYears() : ArrayList<String>{

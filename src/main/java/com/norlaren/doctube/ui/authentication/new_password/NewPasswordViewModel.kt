@@ -99,7 +99,7 @@ class NewPasswordViewModel(
             }, {
                 handleError(it)
             })
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun register(requestBody: RegisterRequestBody) {
@@ -113,7 +113,7 @@ class NewPasswordViewModel(
             }, {
                 handleError(it)
             })
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun isPasswordValid(): Boolean {

@@ -17,8 +17,7 @@ class RegisterFragmentDirections private constructor() {
   ) : NavDirections {
     override fun getActionId(): Int = R.id.action_registerFragment_to_newPasswordFragment
 
-    override fun getArguments(): Bundle
-      {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changing it does not alter the directions.
         val result = Bundle()
         // The keys "type" and "phone" must match the argument names the destination reads.

@@ -74,7 +74,7 @@ class VerifyViewModel(
                     handleError(it)
                 })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun resend() {
@@ -89,7 +89,7 @@ class VerifyViewModel(
                     handleError(it)
                 })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun verify() {
@@ -115,7 +115,7 @@ class VerifyViewModel(
                     handleError(it)
                 })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
 

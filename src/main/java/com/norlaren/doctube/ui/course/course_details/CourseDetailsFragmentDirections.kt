@@ -19,8 +19,7 @@ class CourseDetailsFragmentDirections private constructor() {
          */
         override fun getActionId(): Int = R.id.action_courseDetailsFragment_to_courseVideoFragment
 
-        override fun getArguments(): Bundle
-            {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both is stored as a
                 // Parcelable under "video".

@@ -42,7 +42,7 @@ class CourseDetailsViewModel(private val repository: CourseDetailsRepository) : 
             })
         // Kept in the bag so the request is disposed with the view model instead of posting to a
         // cleared one.
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun getCourse(courseId: Int, tagId: Int?) {
@@ -60,6 +60,6 @@ class CourseDetailsViewModel(private val repository: CourseDetailsRepository) : 
             }, { error ->
                 handleError(error)
             })
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 }

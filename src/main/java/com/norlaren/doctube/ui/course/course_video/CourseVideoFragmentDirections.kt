@@ -23,8 +23,7 @@ class CourseVideoFragmentDirections private constructor() {
      * Builds a fresh Bundle on each read under the "video" key, which fromBundle in
      * CourseVideoFragmentArgs reads back.
      */
-    override fun getArguments(): Bundle
-      {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins over Serializable here too; an unsupported type throws at navigation
         // time rather than at construction.

@@ -21,20 +21,20 @@ class CourseVideoViewModel(private val repository: VideoDetailsRepository) : Bas
      */
     fun getVideoDetails(videoId: Int) {
         // Disposables go into the bag so that pending calls can be disposed together.
-        (
-            repository.getVideoDetails(videoId).subscribeOn(Schedulers.io()).applyLoadingState()
+        addToDisposableBag(
+            applyLoadingState(repository.getVideoDetails(videoId).subscribeOn(Schedulers.io()))
                 .subscribe({ _videoDetails.postValue(it) }, { handleError(it) })
-        ).addToDisposableBag()
+        )
     }
 
     /**
      * The success value is ignored; only errors reach handleError.
      */
     fun videoPlayed(courseId: Int) {
-        (
-            repository.videoPlayed(courseId).subscribeOn(Schedulers.io()).applyLoadingState()
+        addToDisposableBag(
+            applyLoadingState(repository.videoPlayed(courseId).subscribeOn(Schedulers.io()))
                 .subscribe({ print("test") }, { handleError(it) })
-        ).addToDisposableBag()
+        )
     }
 
 }

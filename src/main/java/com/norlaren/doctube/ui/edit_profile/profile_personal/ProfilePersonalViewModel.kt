@@ -31,7 +31,7 @@ class ProfilePersonalViewModel(
                 handleError(error)
             })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
 }

@@ -121,10 +121,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
 
         viewModel.promoCodePercent.observe(viewLifecycleOwner) {
             binding.discountHintText.visibility = View.VISIBLE
-            // Worked example: total 200.0 and percent 15 give 30.0 off, so 170.0 is shown; a fixed
-            // code takes its amount off as it is.
-            val discountNumber = if (it.type == "fixed") (it.discount ?: 0).toDouble()
-            else (total * (it.discount ?: 0) / 100)
+            // Worked example: total 200.0 and percent 15 give 30.0 off, so 170.0 is shown.
+            val discountNumber = (total * it / 100)
             val discount = total - discountNumber
             binding.discountText.text = discount.toString()
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.norlaren.doctube.data.model.request.CheckPromoRequestBody
 import com.norlaren.doctube.data.model.request.CheckoutRequestBody
-import com.norlaren.doctube.data.model.response.PromoCodeData
 import com.norlaren.doctube.data.repository.CartRepository
 import com.norlaren.doctube.ui.base.BaseViewModel
 import com.norlaren.doctube.utils.SingleLiveEvent
@@ -25,8 +24,8 @@ class CartViewModel(
     private val _promoCodeMessage = MutableLiveData<String>()
     val promoCodeMessage: LiveData<String> get() = _promoCodeMessage
 
-    private val _promoCodePercent = MutableLiveData<PromoCodeData>()
-    val promoCodePercent: LiveData<PromoCodeData> get() = _promoCodePercent
+    private val _promoCodePercent = MutableLiveData<Int>()
+    val promoCodePercent: LiveData<Int> get() = _promoCodePercent
 
     private val _message = SingleLiveEvent<String>()
     val message: LiveData<String> get() = _message
@@ -45,7 +44,7 @@ class CartViewModel(
     }
 
     /**
-     * Both branches send the same amount, client and items; they differ only in whether promoCode
+     * Both branches send the same totalPrice, device and ids; they differ only in whether promoCode
      * is null or the entered code.
      */
     fun onCheckOutClicked(ids: ArrayList<Int>, total: Double) {
@@ -62,7 +61,7 @@ class CartViewModel(
             ids = ids
         )
 
-        (
+        addToDisposableBag(
             repository.checkout(body)
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
@@ -74,25 +73,25 @@ class CartViewModel(
                 }, {
                     handleError(it)
                 })
-        ).addToDisposableBag()
+        )
     }
 
     fun onCheckTextClicked() {
         val body = CheckPromoRequestBody(promoCode)
 
-        (
+        addToDisposableBag(
             repository.checkPromo(body)
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
                 .subscribe({
-                    // The result arrives off the main thread, so postValue is used; missing
-                    // promo data is posted as null, and a failed check posts the server message
+                    // The result arrives off the main thread, so postValue is used; a null
+                    // discount is posted as null, and a failed check posts the server message
                     // instead.
-                    if (it.status == true) _promoCodePercent.postValue(it.promoCodeData)
+                    if (it.status == true) _promoCodePercent.postValue(it.promoCodeData?.discount)
                     else _promoCodeMessage.postValue(it.message)
                 }, {
                     handleError(it)
                 })
-        ).addToDisposableBag()
+        )
     }
 }

@@ -20,7 +20,7 @@ class CategoriesViewModel(private val repository: CategoriesRepository) : BaseVi
     private fun loadCategories() {
         // Added to the disposable bag so the request is disposed with the view model and cannot
         // post after it is cleared.
-        (repository.getCategories()
+        addToDisposableBag(repository.getCategories()
             .subscribeOn(Schedulers.io())
             .applyLoadingState()
             .subscribe({
@@ -29,6 +29,6 @@ class CategoriesViewModel(private val repository: CategoriesRepository) : BaseVi
                 _categories.postValue(it.categories)
             }, {
                 handleError(it)
-            })).addToDisposableBag()
+            }))
     }
 }

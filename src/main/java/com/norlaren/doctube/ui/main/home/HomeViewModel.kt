@@ -59,7 +59,7 @@ class HomeViewModel(private val prefs: Prefs, private val repository: HomeReposi
 
     private fun updateFirebaseToken(androidId: String, token: String) {
         val body = FirebaseTokenRequestBody(token, androidId)
-        (
+        addToDisposableBag(
             repository.updateFirebaseToken(body)
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
@@ -70,14 +70,14 @@ class HomeViewModel(private val prefs: Prefs, private val repository: HomeReposi
                 }, {
                     handleError(it)
                 })
-        ).addToDisposableBag()
+        )
     }
 
     /**
      * One response fills all five lists; on error none of them change.
      */
     private fun getHome() {
-        (
+        addToDisposableBag(
             repository.getHome()
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
@@ -92,7 +92,7 @@ class HomeViewModel(private val prefs: Prefs, private val repository: HomeReposi
                 }, {
                     handleError(it)
                 })
-        ).addToDisposableBag()
+        )
     }
 
     /**
@@ -101,7 +101,7 @@ class HomeViewModel(private val prefs: Prefs, private val repository: HomeReposi
      */
     fun requestSession(categoryId: Int, comment: String) {
         val body = RequestSessionRequestBody(categoryId, comment)
-        (
+        addToDisposableBag(
             repository.requestSession(body)
                 .subscribeOn(Schedulers.io())
                 .applyLoadingState()
@@ -110,6 +110,6 @@ class HomeViewModel(private val prefs: Prefs, private val repository: HomeReposi
                 }, {
                     handleError(it)
                 })
-        ).addToDisposableBag()
+        )
     }
 }

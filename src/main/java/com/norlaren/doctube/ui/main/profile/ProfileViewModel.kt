@@ -31,6 +31,6 @@ class ProfileViewModel(private val repository: ProfileRepository) : BaseViewMode
                 })
         // Subscriptions go into the disposable bag so they can be cleared together rather than
         // delivering results after the model is gone.
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 }

@@ -29,6 +29,6 @@ class AboutUsViewModel(private val repository: AboutUsRepository) : BaseViewMode
             })
 
         // Disposed with the view model, so a closed screen does not receive the result.
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 }

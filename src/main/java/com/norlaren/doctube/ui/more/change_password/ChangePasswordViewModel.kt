@@ -74,7 +74,7 @@ class ChangePasswordViewModel(private val repository: ChangePasswordRepository):
      */
     private fun changePassword() {
         val body = ChangePasswordRequestBody(oldPassword, newPassword)
-        (
+        addToDisposableBag(
             repository
                 .changePassword(body)
                 .subscribeOn(Schedulers.io())
@@ -82,7 +82,7 @@ class ChangePasswordViewModel(private val repository: ChangePasswordRepository):
                 .subscribe({
                     _message.postValue(it.message)
                 }, { handleError(it) })
-        ).addToDisposableBag()
+        )
     }
 
     /**

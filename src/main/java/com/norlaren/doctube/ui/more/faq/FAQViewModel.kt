@@ -29,7 +29,7 @@ class FAQViewModel(private val repository: FaqRepository) : BaseViewModel() {
             })
 
         // Kept in the bag so the request can be disposed together with the view model.
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
 }

@@ -29,6 +29,6 @@ class MyCoursesViewModel(private val repository: MyCoursesRepository) : BaseView
                 handleError(it)
             })
 
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 }

@@ -29,7 +29,7 @@ class TermsViewModel(private val repository: TermsRepository) : BaseViewModel() 
             .subscribe({ postTerms(it) }, { handleError(it) })
 
         // Disposed with the view model, so a response arriving after the screen closes is dropped.
-        disposable.addToDisposableBag()
+        addToDisposableBag(disposable)
     }
 
     private fun postTerms(response: TermsResponse) {

@@ -23,8 +23,8 @@ class SessionsViewModel(
 
     private fun loadSessions() {
         // Kept in the bag so the subscription can be disposed with the view model.
-        (
-            sessionsRepository.getSessions().subscribeOn(Schedulers.io()).applyLoadingState()
+        addToDisposableBag(
+            applyLoadingState(sessionsRepository.getSessions().subscribeOn(Schedulers.io()))
                 .subscribe({
                     // postValue because the result may arrive on an io thread rather than the main
                     // thread.
@@ -34,6 +34,6 @@ class SessionsViewModel(
                     // untouched.
                     handleError(it)
                 })
-        ).addToDisposableBag()
+        )
     }
 }

@@ -21,7 +21,7 @@ class CategoryCoursesViewModel(private val repository: CategoryCoursesRepository
     }
 
     private fun getCategoryCourses(categoryId: Int) {
-        (repository.getCategoryCourses(categoryId)
+        addToDisposableBag(repository.getCategoryCourses(categoryId)
             .subscribeOn(Schedulers.io())
             .applyLoadingState()
             .subscribe({
@@ -31,6 +31,6 @@ class CategoryCoursesViewModel(private val repository: CategoryCoursesRepository
             }, {
                 handleError(it)
             })
-        ).addToDisposableBag()
+        )
     }
 }

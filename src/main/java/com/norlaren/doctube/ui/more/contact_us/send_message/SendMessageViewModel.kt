@@ -55,7 +55,7 @@ class SendMessageViewModel(private val repository: SendMessageRepository) : Base
                 { error    -> handleError(error) }
             )
         // Registered so the request is disposed with the view model instead of outliving it.
-        addDDisposable.addToDisposableBag()
+        addToDisposableBag(addDDisposable)
     }
 
     private fun checkInput() {
