@@ -375,7 +375,7 @@ public final class StubServer {
         String phone = r.str("phone"), pw = r.str("password");
         if (phone.isEmpty() || pw.isEmpty()) throw new Err(422, "Phone and password are required");
         User u = byPhone(phone);
-        if (u == null || !passwordMatches(u, pw)) throw new Err(401, "Wrong phone number or password");
+        if (u == null || !passwordMatches(u, pw)) throw new Err(422, "Wrong phone number or password");
         if (!u.verified) throw new Err(403, "Your phone number is not verified yet");
         return loginResponse(issueToken(u), "Logged in successfully", u);
     }

@@ -9,6 +9,8 @@ import java.util.Collections;
 public final class FacebookStandIn {
     /** Token of the next successful login; null = a newly generated one per login. */
     public static volatile String token;
+    /** Whether the user declines the email permission: the /me answer then has no email. */
+    public static volatile boolean declineEmail;
     /** Permissions the app asked for in its last login (read-only record). */
     public static volatile Collection<String> lastPermissions = Collections.emptyList();
 
@@ -21,6 +23,7 @@ public final class FacebookStandIn {
 
     public static synchronized void reset() {
         token = null;
+        declineEmail = false;
         lastPermissions = Collections.emptyList();
     }
 

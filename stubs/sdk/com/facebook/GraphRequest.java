@@ -67,7 +67,9 @@ public class GraphRequest {
                         json.put("name", name);
                         break;
                     case "email":
-                        json.put("email", email);
+                        if (!FacebookStandIn.declineEmail) {
+                            json.put("email", email);
+                        }
                         break;
                     default:
                         break;

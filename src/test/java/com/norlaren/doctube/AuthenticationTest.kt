@@ -17,6 +17,7 @@ import com.norlaren.doctube.ui.authentication.reset_password.ResetPasswordFragme
 import com.norlaren.doctube.ui.authentication.verify.VerifyFragment
 import com.norlaren.doctube.ui.edit_profile.EditProfileActivity
 import com.norlaren.doctube.ui.main.MainActivity
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationTest : AppTestSupport() {
@@ -97,6 +101,12 @@ class AuthenticationTest : AppTestSupport() {
 
     @Test
     fun loginChecksFieldsShowsServerErrorAndOpensMain() {
+        val logged = mutableListOf<String>() // what the HTTP client writes to the log
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        })
         openAuthentication()
         waitForScreen(LoginFragment::class.java)
         login("", "")
@@ -115,6 +125,7 @@ class AuthenticationTest : AppTestSupport() {
         assertTrue(prefs.token.startsWith("Bearer "))
         assertEquals("Sara Adel", prefs.user.name)
         assertTrue(auth.isFinishing)
+        assertTrue(logged.none { "password123" in it || prefs.token.removePrefix("Bearer ") in it })
     }
 
     @Test
@@ -217,6 +228,7 @@ class AuthenticationTest : AppTestSupport() {
         assertTrue(prefs.token.startsWith("Bearer "))
 
         FacebookStandIn.token = null
+        FacebookStandIn.declineEmail = true
         prefs.token = ""
         openAuthentication()
         click(R.id.facebook_button)

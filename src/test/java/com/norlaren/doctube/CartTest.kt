@@ -104,6 +104,7 @@ class CartTest : AppTestSupport() {
         waitFor("order message") { ShadowToast.getTextOfLatestToast() == "Your order #2 was placed; you paid 135.0 LE" }
         assertTrue(dao.getCourses().isEmpty())
         assertTrue((main as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.main_container) is HomeFragment)
+        assertEquals(R.id.action_home, (main as MainActivity).binding.bottomNavigation.selectedItemId)
     }
 
     @Test

@@ -25,10 +25,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -39,13 +42,20 @@ class CourseTest : AppTestSupport() {
 
     private val endPoint get() = GlobalContext.get().koin.get<DataEndPoint>()
 
+    private lateinit var controller: ActivityController<CourseActivity>
+
     /** Opens course 1 the way the app's course rows do. */
     private fun course(): Activity {
         prefs.isFirstRun = false
-        val activity = start(Intent(app, CourseActivity::class.java).putExtra(CourseActivity.COURSE, 1))
+        controller = Robolectric.buildActivity(CourseActivity::class.java,
+            Intent(app, CourseActivity::class.java).putExtra(CourseActivity.COURSE, 1)).setup()
+        val activity = controller.get()
         waitFor("details") { texts(activity).contains("By:Dr. Hany Samir") }
         return activity
     }
+
+    private fun bluetoothDialogShown() =
+        ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }?.contains(app.getString(R.string.bluetooth_off_msg)) == true
 
     private fun tab(activity: Activity, layout: Int, position: Int) {
         activity.findViewById<TabLayout>(layout)!!.getTabAt(position)!!.select()
@@ -97,6 +107,11 @@ class CourseTest : AppTestSupport() {
 
     @Test
     fun addToCartStoresCourseForTheCartTab() {
+        synchronized(server) { // the details have not arrived yet
+            val early = start(Intent(app, CourseActivity::class.java).putExtra(CourseActivity.COURSE, 1))
+            early.findViewById<View>(R.id.add_to_cart_button)!!.performClick()
+        }
+        assertTrue(AppDatabase.getInstance(app).courseDao().getCourses().isEmpty())
         val activity = course()
         activity.findViewById<View>(R.id.add_to_cart_button)!!.performClick()
         assertEquals(app.getString(R.string.course_added_to_cart), ShadowToast.getTextOfLatestToast())
@@ -124,6 +139,14 @@ class CourseTest : AppTestSupport() {
         assertTrue(texts(activity).containsAll(listOf("Dr. Hany Samir", "4.5", "(2)", "13 views")))
         assertTrue(activity.findViewById<PlayerView>(R.id.player_view)!!.player != null)
         waitFor("played") { endPoint.getVideoDetails(101).blockingGet().videoDetails!!.views == 14 }
+        controller.pause().resume().pause().resume() // a dialog over the screen, twice
+        controller.pause().stop() // in the background, Bluetooth is switched on
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        controller.restart().resume()
+        waitFor("bluetooth on return") { bluetoothDialogShown() }
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        assertEquals(14, endPoint.getVideoDetails(101).blockingGet().videoDetails!!.views)
 
         tab(activity, R.id.video_tab_layout, 1)
         val more = activity.findViewById<ViewPager2>(R.id.video_pager)!!.findViewById<TextView>(R.id.view_more_text)!!
@@ -139,11 +162,14 @@ class CourseTest : AppTestSupport() {
         click(activity, "Shoulder notes")
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(server.baseUrl() + "media/files/shoulder-notes.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
+        assertEquals("Shoulder notes.pdf", shadowOf(downloads.getRequest(0)).destination.lastPathSegment)
+        click(activity, "Shoulder muscles") // a file name without extension
+        assertEquals("Shoulder muscles", shadowOf(downloads.getRequest(1)).destination.lastPathSegment)
 
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         tab(activity, R.id.video_tab_layout, 0)
         click(activity, "Axilla and brachial plexus")
-        waitFor("bluetooth") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }?.contains(app.getString(R.string.bluetooth_off_msg)) == true }
+        waitFor("bluetooth") { bluetoothDialogShown() }
         assertTrue(texts(activity).contains("Walls and contents of the axilla; roots, trunks and cords of the plexus."))
         assertFalse(activity.findViewById<PlayerView>(R.id.player_view)!!.player!!.playWhenReady)
         assertEquals(8, endPoint.getVideoDetails(102).blockingGet().videoDetails!!.views)
@@ -151,6 +177,7 @@ class CourseTest : AppTestSupport() {
 
     @Test
     fun videoScreenWithoutAccessShowsOverlayAndBackReturnsToDetails() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false) // a device without Bluetooth
         val activity = course()
         lecture(activity, "The shoulder joint", "Articular surfaces, capsule, ligaments and movements of the shoulder.")
         assertNull(activity.findViewById<PlayerView>(R.id.player_view)!!.player)

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -42,10 +43,13 @@ class MainScreenTest : AppTestSupport() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Opens Main as the start screen does and waits until Home shows the server's courses. */
     private fun openHome(): MainActivity {
         prefs.isFirstRun = false
-        val main = start(Intent(app, MainActivity::class.java)) as MainActivity
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val main = controller.get()
         waitFor("home") { shown(main) is HomeFragment && home(main).binding.popularCoursesRecycler.childCount > 0 }
         shadowOf(app).clearNextStartedActivities()
         return main
@@ -80,6 +84,7 @@ class MainScreenTest : AppTestSupport() {
             listed(home.binding.categoriesRecycler, 4).filter { !it[0].isDigit() })
         assertEquals(View.GONE, home.binding.ongoingCourseView.visibility)
         assertEquals(3, home.binding.sliderPager.adapter!!.itemCount)
+        assertEquals(0, home.binding.sliderPager.currentItem)
         assertEquals(token, prefs.firebaseToken)
         assertEquals(token, server.pushToken("robolectric-device"))
         assertNull(server.pushTokenUser("robolectric-device"))
@@ -140,6 +145,10 @@ class MainScreenTest : AppTestSupport() {
         waitFor("reply") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Your Physiology session request was sent (request #1)", ShadowToast.getTextOfLatestToast())
         assertFalse(comment.isShowing)
+        home.binding.requestSessionsButton.performClick()
+        idle()
+        controller.recreate() // the device turns with the picker open
+        assertTrue(shown(controller.get()) is HomeFragment)
     }
 
     @Test
@@ -157,6 +166,13 @@ class MainScreenTest : AppTestSupport() {
 
     @Test
     fun viewMoreScreensShowFullLists() {
+        prefs.isFirstRun = false
+        synchronized(server) { // nothing has arrived yet
+            val early = home(start(Intent(app, MainActivity::class.java)) as MainActivity)
+            for (button in listOf(early.binding.requestSessionsButton, early.binding.popularCoursesViewButton,
+                    early.binding.ongoingCoursesViewButton)) assertTrue(button.performClick())
+            idle()
+        }
         val guestHome = home(openHome())
         val popular = start(opens(guestHome.binding.popularCoursesViewButton)) as PopularCoursesActivity
         assertTrue(listed(popular.binding.coursesRecycler, 3)

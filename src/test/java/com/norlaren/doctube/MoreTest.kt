@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.norlaren.doctube.data.database.AppDatabase
 import com.norlaren.doctube.data.model.response.CourseUiModel
@@ -16,6 +17,7 @@ import com.norlaren.doctube.ui.more.about.AboutUsActivity
 import com.norlaren.doctube.ui.more.change_password.ChangePasswordActivity
 import com.norlaren.doctube.ui.more.contact_us.ContactUsActivity
 import com.norlaren.doctube.ui.more.faq.FAQActivity
+import com.norlaren.doctube.ui.more.faq.FaqAdapter
 import com.norlaren.doctube.ui.more.my_courses.MyCoursesActivity
 import com.norlaren.doctube.ui.more.terms.TermsActivity
 import com.norlaren.doctube.ui.splash.SplashActivity
@@ -25,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -105,6 +108,10 @@ class MoreTest : AppTestSupport() {
         assertTrue(texts(faq).contains(answer))
         tap(faq.window.decorView, answer)
         assertFalse(texts(faq).contains(answer))
+        tap(faq.window.decorView, "How do I buy a course?") // open again, then the row shows another question
+        val row = faq.findViewById<RecyclerView>(R.id.faq_recycler)!!.findViewHolderForAdapterPosition(0) as FaqAdapter.ViewHolder
+        (row.bindingAdapter as FaqAdapter).bindViewHolder(row, 1)
+        assertEquals(View.GONE, row.binding.answerView.visibility)
     }
 
     @Test
@@ -195,6 +202,12 @@ class MoreTest : AppTestSupport() {
             waitFor("More again") { main.findViewById<ViewGroup>(R.id.more_recycler)!!.childCount == 7 }
             assertTrue(texts(main).contains(title))
         }
+        val turning = Robolectric.buildActivity(MainActivity::class.java).setup()
+        turning.get().v(R.id.action_more).performClick()
+        waitFor("More list") { turning.get().findViewById<ViewGroup>(R.id.more_recycler)?.childCount == 7 }
+        tap(turning.get().window.decorView, main.getString(R.string.language))
+        turning.recreate() // the device turns with the language dialog open
+        assertFalse(turning.get().isFinishing)
     }
 
     @Test

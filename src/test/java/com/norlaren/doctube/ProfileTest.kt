@@ -5,24 +5,30 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import com.google.android.material.tabs.TabLayout
+import com.norlaren.doctube.data.DataEndPoint
+import com.norlaren.doctube.data.model.request.AddToFavoriteRequestBody
 import com.norlaren.doctube.ui.edit_profile.EditProfileActivity
 import com.norlaren.doctube.ui.edit_profile.profile_education.ProfileEducationFragment
 import com.norlaren.doctube.ui.main.MainActivity
+import com.norlaren.doctube.ui.splash.SplashActivity
 import com.norlaren.doctube.ui.view_more.ongoing.OngoingActivity
 import com.norlaren.doctube.ui.view_more.wishlist.WishListActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -85,10 +91,40 @@ class ProfileTest : AppTestSupport() {
     }
 
     @Test
+    fun viewMoreBeforeLoadThenSectionsFilledAfterAnEmptyProfileAndAnEndedSession() {
+        signIn("01098765432", "doctube2024") // Omar: no courses and no wish list yet
+        synchronized(server) { // the profile has not arrived yet
+            main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            click(main.get(), R.id.action_profile)
+            shadowOf(Looper.getMainLooper()).idle()
+            click(main.get(), R.id.my_courses_view_button)
+            click(main.get(), R.id.my_wish_list_view_button)
+        }
+        waitFor("empty profile") { main.get().findViewById<View>(R.id.empty_image)!!.isShown }
+        GlobalContext.get().koin.get<DataEndPoint>().addToFavorite(AddToFavoriteRequestBody(2)).blockingGet()
+        main.pause().resume()
+        waitFor("wish list") { texts(main.get()).containsAll(listOf("Cardiac Physiology", main.get().getString(R.string.profile_wish_list))) }
+        assertFalse(main.get().findViewById<View>(R.id.empty_image)!!.isShown)
+
+        shadowOf(app).clearNextStartedActivities()
+        prefs.token = "Bearer ended-on-another-device"
+        main.pause().resume()
+        waitFor("splash") { shadowOf(app).peekNextStartedActivity()?.component?.className == SplashActivity::class.java.name }
+        assertEquals("", prefs.token)
+    }
+
+    @Test
     fun personalSaveChecksFieldsThenUpdatesProfile() {
         openProfile()
-        val edit = openEditProfile().get()
+        val editing = openEditProfile()
+        var edit = editing.get()
         assertTrue(texts(edit).containsAll(listOf("Sara Adel", "01012345678", "sara@example.com")))
+        type(edit, R.id.name_edit, "Sara A. Adel")
+        editing.recreate() // the device turns while editing
+        edit = editing.get()
+        val turned = System.currentTimeMillis() + 1000
+        waitFor { System.currentTimeMillis() > turned } // time for any reply the turn asked for
+        assertEquals("Sara A. Adel", edit.findViewById<EditText>(R.id.name_edit)!!.text.toString())
         type(edit, R.id.name_edit, " ")
         click(edit, R.id.save_changes_button)
         toast(R.string.enter_name)

@@ -1,5 +1,6 @@
 package com.norlaren.doctube.di
 
+import com.norlaren.doctube.BuildConfig
 import com.norlaren.doctube.data.DataEndPoint
 import com.norlaren.doctube.data.prefs.Prefs
 import com.norlaren.doctube.data.repository.AboutUsRepository
@@ -157,8 +158,10 @@ val networkModule = module {
 
 fun getInterceptor(): Interceptor {
     val httpLoggingInterceptor = HttpLoggingInterceptor()
-    // BODY logs headers and full request and response bodies for every call.
-    httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+    // Debug builds log headers and full request and response bodies for every call; release
+    // builds log nothing, since those carry passwords and tokens.
+    httpLoggingInterceptor.level =
+        if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
     return httpLoggingInterceptor
 }

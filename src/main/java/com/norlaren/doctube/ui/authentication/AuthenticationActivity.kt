@@ -51,7 +51,9 @@ class AuthenticationActivity(override val layoutId: Int = R.layout.activity_auth
                             // call waits for this extra round trip.
                             val request = GraphRequest.newMeRequest(loginResult.accessToken) { json, _ ->
 
-                                val email = json.getString("email")
+                                // Absent when the email permission is declined or the request
+                                // fails.
+                                val email = json?.optString("email")
 
                                 // Only the access token string is sent on; the email read just
                                 // above is not passed anywhere.

@@ -3,6 +3,7 @@ package com.norlaren.doctube.ui.base
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.norlaren.doctube.data.model.response.ErrorResponse
 import com.norlaren.doctube.utils.SingleLiveEvent
@@ -78,13 +79,18 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
-     * HTTP errors take their message from the JSON error body; other Exceptions use
-     * localizedMessage. Errors that are not Exceptions, or carry no message, emit nothing.
+     * A 401 on a request that carried a token means the session ended; other HTTP errors take
+     * their message from the JSON error body; other Exceptions use localizedMessage. Errors that
+     * are not Exceptions, or carry no message, emit nothing.
      */
     @Throws(IOException::class)
     protected fun handleError(throwable: Throwable) {
         when (throwable) {
-            is HttpException -> getErrorMessageFromResponse(throwable)
+            is HttpException ->
+                if (throwable.code() == 401 &&
+                    !throwable.response()?.raw()?.request?.header("Authorization").isNullOrEmpty())
+                    _unAuthorizedState.postValue(true)
+                else getErrorMessageFromResponse(throwable)
             is Exception -> throwable.localizedMessage?.let { showErrorMessage(it) }
         }
     }
@@ -92,11 +98,16 @@ open class BaseViewModel : ViewModel() {
     @Throws(IOException::class)
     private fun getErrorMessageFromResponse(throwable: HttpException) {
         // errorBody().string() reads the body stream, so it can only be read once per response.
+        // An empty or non-JSON body has no message.
         val gson = Gson()
-        val message = gson.fromJson<ErrorResponse>(
-            throwable.response()?.errorBody()?.string(),
-            object : TypeToken<ErrorResponse>() {}.type
-        ).message
+        val message = try {
+            gson.fromJson<ErrorResponse>(
+                throwable.response()?.errorBody()?.string(),
+                object : TypeToken<ErrorResponse>() {}.type
+            )?.message
+        } catch (e: JsonParseException) {
+            null
+        }
         message?.let { showErrorMessage(it) }
     }
 

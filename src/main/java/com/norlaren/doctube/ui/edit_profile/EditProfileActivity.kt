@@ -20,8 +20,8 @@ class EditProfileActivity(override val layoutId: Int = R.layout.activity_edit_pr
 
         // The profile is requested before the observers are attached; this is safe because the
         // result is posted to LiveData, which replays the latest value to the observer once it
-        // subscribes.
-        viewModel.onActivityStarted()
+        // subscribes. A recreated screen keeps the view model's profile and the pages' edits.
+        if (savedInstanceState == null) viewModel.onActivityStarted()
         initObservers()
         initListeners()
     }

@@ -92,9 +92,10 @@ class MainActivity(override val layoutId: Int = R.layout.activity_main) : BaseAc
             start(this)
             finish()
         }
-        // The fragment is swapped without changing the bottom bar selection, so the highlighted
-        // tab can differ from the fragment shown.
+        // The Home tab is checked without running the selected listener, which would open Home
+        // a second time.
         viewModel.openHome.observe(this) {
+            binding.bottomNavigation.menu.findItem(R.id.action_home).isChecked = true
             openFragment(R.id.main_container, HomeFragment.newInstance())
         }
     }

@@ -16,10 +16,10 @@ import timber.log.Timber
 
 /**
  * The listener is a constructor argument, so a fragment recreated by the system through the
- * no-argument constructor would not have it.
+ * no-argument constructor that the default gives does not have it.
  */
 class LanguageDialog(
-    private val languageListener: LanguageListener
+    private val languageListener: LanguageListener? = null
 ) : BottomSheetDialogFragment() {
 
     private val pref: Prefs by inject()
@@ -87,7 +87,7 @@ class LanguageDialog(
             // Dismiss runs before the listener, since the listener may restart the activity that
             // hosts this dialog.
             dismiss()
-            languageListener.onLanguageChanged()
+            languageListener?.onLanguageChanged()
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.norlaren.doctube.ui.more
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.norlaren.doctube.R
 import com.norlaren.doctube.data.prefs.Prefs
 import com.norlaren.doctube.data.repository.MoreRepository
@@ -14,7 +15,7 @@ class MoreViewModel(
     private val repository: MoreRepository
 ) : BaseViewModel() {
 
-    private val _moreList = SingleLiveEvent<List<MoreItem>>()
+    private val _moreList = MutableLiveData<List<MoreItem>>()
     val moreList: LiveData<List<MoreItem>>
         get() = _moreList
 
@@ -23,8 +24,8 @@ class MoreViewModel(
         get() = _openSplash
 
     init {
-        // The list is fixed at construction and set once; each observer gets one delivery through
-        // the SingleLiveEvent.
+        // The list is fixed at construction and set once; each observer, also that of a
+        // recreated view, gets it.
         _moreList.value = createMoreList()
     }
 

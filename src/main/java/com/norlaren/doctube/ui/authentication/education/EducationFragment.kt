@@ -44,11 +44,11 @@ class EducationFragment : BaseFragment<FragmentEducationBinding>() {
             binding.nextButton.isEnabled = it
         })
 
-        viewModel.universities.observe(viewLifecycleOwner, { universities: ArrayList<University> ->
+        viewModel.universities.observe(viewLifecycleOwner, { posted: ArrayList<University> ->
+            val universities = ArrayList(posted)
             this.universities = universities
-            // Inserts the placeholder at index 0 of the list the view model posted, so spinner
-            // position and list index line up. Each new emission of the same list object would add
-            // another placeholder.
+            // Inserts the placeholder at index 0 of a copy of the list the view model posted, so
+            // spinner position and list index line up, and a redelivered list gets one placeholder.
             universities.add(0, University(0, getString(R.string.university)))
             val adapter = ArrayAdapter(
                 requireContext(),
@@ -59,7 +59,8 @@ class EducationFragment : BaseFragment<FragmentEducationBinding>() {
             binding.universitySpinner.adapter = adapter
         })
 
-        viewModel.collages.observe(viewLifecycleOwner, { collages: ArrayList<Collage> ->
+        viewModel.collages.observe(viewLifecycleOwner, { posted: ArrayList<Collage> ->
+            val collages = ArrayList(posted)
             this.collages = collages
             collages.add(0, Collage(0, getString(R.string.collage)))
             val adapter = ArrayAdapter(
@@ -71,7 +72,8 @@ class EducationFragment : BaseFragment<FragmentEducationBinding>() {
             binding.collageSpinner.adapter = adapter
         })
 
-        viewModel.years.observe(viewLifecycleOwner, { years: ArrayList<String> ->
+        viewModel.years.observe(viewLifecycleOwner, { posted: ArrayList<String> ->
+            val years = ArrayList(posted)
             this.years = years
             years.add(0, getString(R.string.year))
             val adapter = ArrayAdapter(

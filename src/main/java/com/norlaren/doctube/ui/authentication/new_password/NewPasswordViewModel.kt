@@ -107,9 +107,8 @@ class NewPasswordViewModel(
             .subscribeOn(Schedulers.io())
             .applyLoadingState()
             .subscribe({
-                // The phone may be null when the response has no user, and that null is still
-                // emitted to openVerify.
-                _openVerify.postValue(it.user?.phone)
+                // A response without a user verifies the phone this flow was given.
+                _openVerify.postValue(it.user?.phone ?: phone)
             }, {
                 handleError(it)
             })

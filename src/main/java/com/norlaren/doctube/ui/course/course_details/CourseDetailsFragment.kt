@@ -48,6 +48,8 @@ class CourseDetailsFragment : BaseFragment<FragmentCourseDetailsBinding>() {
                 viewModel.onBookmarkClicked()
             }
             addToCartButton.setOnClickListener {
+                // Nothing to add until the course details have arrived.
+                if (!::courseData.isInitialized) return@setOnClickListener
                 // Without a database instance the course is not stored, yet the toast is still
                 // shown.
                 database?.let {

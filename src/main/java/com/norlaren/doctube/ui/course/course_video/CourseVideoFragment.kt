@@ -69,10 +69,11 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
             } else
                 userId.visibility = View.GONE
 
+            // A device without Bluetooth has no adapter.
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            // Captures the state once at setup; later changes arrive only through mReceiver while
-            // it is registered between onStart and onPause.
-            isBluetoothOn = bluetoothAdapter.isEnabled
+            // Captures the state at setup; later changes arrive through mReceiver while it is
+            // registered between onStart and onStop, and each onStart reads the state again.
+            isBluetoothOn = bluetoothAdapter?.isEnabled == true
         }
     }
 
@@ -264,8 +265,10 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
     }
 
     private fun attachBluetoothBroadcastListener() {
-        // Registered in onStart and unregistered in onPause; the pair must stay balanced or
-        // unregisterReceiver will fail on a receiver that is not registered.
+        // Registered in onStart and unregistered in onStop; the pair must stay balanced or
+        // unregisterReceiver will fail on a receiver that is not registered. A change made while
+        // it was unregistered is read here.
+        isBluetoothOn = BluetoothAdapter.getDefaultAdapter()?.isEnabled == true
         val filter = IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
         context?.registerReceiver(mReceiver, filter)
     }
@@ -276,13 +279,13 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
 
     override fun onPause() {
         super.onPause()
-        detachBluetoothBroadcastListener()
 
         if (Util.SDK_INT <= 23) releasePlayer()
     }
 
     override fun onStop() {
         super.onStop()
+        detachBluetoothBroadcastListener()
 
         if (Util.SDK_INT > 23) releasePlayer()
     }

@@ -73,11 +73,11 @@ class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>()
 
         val domains = user!!.universities
         val domainId = user.user?.universityId ?: 0
-        setUniversities(domains, domainId)
+        setUniversities(ArrayList(domains), domainId)
 
         val jobs = user.collages
         val jobId = user.user?.collageId ?: 0
-        setCollages(jobs, jobId)
+        setCollages(ArrayList(jobs), jobId)
 
         selectedYear = user.user?.year ?: ""
     }
@@ -90,8 +90,8 @@ class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>()
         // The same list object is stored and mutated, so universities already includes the
         // placeholder when the listener indexes it by position.
         universities = list
-        // Mutates the list held by the profile argument; running this twice on the same arguments
-        // would add a second placeholder.
+        // Mutates a copy of the list held by the profile argument, so a recreated view adds one
+        // placeholder again.
         list.add(0, University(0, getString(R.string.university)))
         val adapter =
             ArrayAdapter(
@@ -156,16 +156,17 @@ class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>()
         // Years arrive asynchronously, so selectedYear must already be set by getArgs, which
         // onViewCreated calls before initObservers.
         viewModel.years.observe(viewLifecycleOwner) {
-            years = it
+            // A copy, so a list the view model delivers again gets one placeholder.
+            years = ArrayList(it)
             // Placeholder at index 0 matches the check in the year listener; an empty saved year
             // finds no match and leaves the placeholder selected, unless the placeholder text
             // itself equals it.
-            it.add(0, getString(R.string.year))
+            years.add(0, getString(R.string.year))
             val adapter =
                 ArrayAdapter(
                     requireContext(),
                     android.R.layout.simple_spinner_dropdown_item,
-                    it
+                    years
                 )
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             binding.yearSpinner.adapter = adapter

@@ -63,10 +63,11 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     }
 
     /**
-     * Adds to the field total, which starts at 0.0 only when the fragment is created; a missing
+     * Sums the prices into the field total, starting again from 0.0 for each view; a missing
      * price counts as 0.0.
      */
     private fun getTotal(courses: List<CourseUiModel>?) {
+        total = 0.0
         courses?.let { list ->
             list.forEach {
                 total += it.price ?: 0.0

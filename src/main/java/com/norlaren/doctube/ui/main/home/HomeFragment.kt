@@ -80,10 +80,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     /**
-     * Assigned by the categories observer; tapping the session request button before categories
-     * arrive throws UninitializedPropertyAccessException.
+     * Assigned by the categories observer; until categories arrive the session dialog lists none.
      */
-    private lateinit var categories: List<Category>
+    private var categories: List<Category> = emptyList()
 
 
     private val popularCoursesAdapter: PopularCoursesAdapter by lazy {
@@ -106,11 +105,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private var categoryId: Int = 0
 
     /**
-     * Both are assigned in observers, so the view-more buttons throw if pressed before the first
-     * emission of their list.
+     * Both are assigned in observers; until their list is emitted the view-more screens show none.
      */
-    private lateinit var ongoing: OngoingViewMore
-    private lateinit var popular: PopularViewMore
+    private var ongoing = OngoingViewMore(emptyList())
+    private var popular = PopularViewMore(emptyList())
 
     private fun initListeners() {
 

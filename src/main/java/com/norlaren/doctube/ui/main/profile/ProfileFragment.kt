@@ -31,14 +31,14 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
     /**
      * Set only when the profile has ongoing videos; the view-more button stays visible until a
-     * profile arrives, and tapping it first would throw UninitializedPropertyAccessException.
+     * profile arrives, and tapping it first opens an empty list.
      */
-    private lateinit var ongoing: OngoingViewMore
+    private var ongoing = OngoingViewMore(emptyList())
 
     /**
      * Set only when the profile has wishlist items, under the same condition as ongoing.
      */
-    private lateinit var wishList: WishListViewMore
+    private var wishList = WishListViewMore(emptyList())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -102,13 +102,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                 binding.ongoingRecycler.visibility = View.GONE
                 binding.wishListRecycler.visibility = View.GONE
             } else {
-                // Visibility is only ever set to GONE here, never back to VISIBLE, so a section
-                // hidden by one result stays hidden after a later result fills it.
+                // Each section is shown again when a later result fills it.
+                binding.emptyImage.visibility = View.GONE
                 if (it.ongoingVideos.isNullOrEmpty()) {
                     binding.myCoursesText.visibility = View.GONE
                     binding.myCoursesViewButton.visibility = View.GONE
                     binding.ongoingRecycler.visibility = View.GONE
                 } else {
+                    binding.myCoursesText.visibility = View.VISIBLE
+                    binding.myCoursesViewButton.visibility = View.VISIBLE
+                    binding.ongoingRecycler.visibility = View.VISIBLE
                     ongoingAdapter.submitList(it.ongoingVideos)
                     // The non-null assertion holds because isNullOrEmpty returned false in this
                     // branch.
@@ -120,6 +123,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                     binding.myWishListViewButton.visibility = View.GONE
                     binding.wishListRecycler.visibility = View.GONE
                 } else {
+                    binding.myWishListText.visibility = View.VISIBLE
+                    binding.myWishListViewButton.visibility = View.VISIBLE
+                    binding.wishListRecycler.visibility = View.VISIBLE
                     wishListAdapter.submitList(it.wishList)
                     wishList = WishListViewMore(it.wishList!!)
                 }

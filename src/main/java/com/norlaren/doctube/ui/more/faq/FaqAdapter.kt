@@ -29,9 +29,10 @@ class FaqAdapter : ListAdapter<Faq, FaqAdapter.ViewHolder>(FaqDiffCallback()) {
             binding.answerQuestionText.text = item.question
             binding.answerText.text = item.answer
 
-            // Tapping a card swaps it between the question view and the answer view. Visibility is
-            // set only by these taps, so a recycled holder keeps the state of the row it last
-            // showed.
+            // Tapping a card swaps it between the question view and the answer view; a recycled
+            // holder starts on the question view again.
+            binding.answerView.visibility = View.GONE
+            binding.questionView.visibility = View.VISIBLE
             binding.questionView.setOnClickListener {
                 binding.answerView.visibility = View.VISIBLE
                 binding.questionView.visibility = View.GONE

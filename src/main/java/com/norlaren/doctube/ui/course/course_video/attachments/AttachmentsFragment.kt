@@ -80,11 +80,12 @@ class AttachmentsFragment : BaseFragment<FragmentAttachmentsBinding>() {
             dRequest.setTitle("Download")
             dRequest.allowScanningByMediaScanner()
             dRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            // The file name is the attachment name plus the path's extension, e.g. "Notes" and
-            // "a/b.pdf" give "Notes.pdf". A path without a dot makes substring(-1) throw.
+            // The file name is the attachment name plus the extension of the path's last segment,
+            // e.g. "Notes" and "a/b.pdf" give "Notes.pdf"; a segment without a dot adds nothing.
+            val fileName = Uri.parse(file.path).lastPathSegment.orEmpty()
             dRequest.setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS,
-                file.name + file.path?.substring(file.path!!.lastIndexOf('.')))
+                file.name + if (fileName.contains('.')) fileName.substring(fileName.lastIndexOf('.')) else "")
             val dManager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             dManager.enqueue(dRequest)
         }

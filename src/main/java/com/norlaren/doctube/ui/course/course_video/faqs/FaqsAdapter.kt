@@ -35,6 +35,9 @@ class FaqsAdapter :
         fun bind(item: QAndA) {
             binding.questionText.text = item.question
             binding.answerText.text = item.answer
+            // A recycled row starts collapsed again.
+            binding.answerText.maxLines = 3
+            binding.viewMoreText.text = context.getString(R.string.view_more)
             // The answer starts at three lines, so its lineCount never passes 3; a longer answer
             // ends in an ellipsis, known only once the answer is laid out.
             binding.answerText.post {

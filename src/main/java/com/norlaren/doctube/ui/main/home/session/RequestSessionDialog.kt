@@ -16,9 +16,10 @@ import com.norlaren.doctube.utils.SingleLiveEvent
 
 /**
  * Selection state lives in the shared Category objects, so the same list passed to another dialog
- * sees the checked flags until this one is dismissed.
+ * sees the checked flags until this one is dismissed. The default gives the no-argument
+ * constructor that the system uses to recreate the dialog.
  */
-class RequestSessionDialog(internal val categories: List<Category>) : BottomSheetDialogFragment() {
+class RequestSessionDialog(internal val categories: List<Category> = emptyList()) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogRequestSessionBinding
 

@@ -18,8 +18,8 @@ class SessionCategoriesAdapter(private val clickListener: CategoryClickListener)
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        // The bound position is captured for the click, so it relies on the full refresh above to
-        // stay current.
+        // The click reports the holder's position at tap time, which stays current when a new
+        // list moves an unchanged row without rebinding it.
         holder.bind(item, position, clickListener)
     }
 
@@ -27,7 +27,7 @@ class SessionCategoriesAdapter(private val clickListener: CategoryClickListener)
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Category, position: Int, clickListener: CategoryClickListener) {
-            binding.categoryImage.setOnClickListener { clickListener.onClick(position) }
+            binding.categoryImage.setOnClickListener { clickListener.onClick(bindingAdapterPosition) }
 
             Glide.with(context).load(item.image).into(binding.categoryImage)
             binding.categoryNameText.text = item.name
