@@ -170,7 +170,7 @@ class MainScreenTest : AppTestSupport() {
         synchronized(server) { // nothing has arrived yet
             val early = home(start(Intent(app, MainActivity::class.java)) as MainActivity)
             for (button in listOf(early.binding.requestSessionsButton, early.binding.popularCoursesViewButton,
-                    early.binding.ongoingCoursesViewButton)) assertTrue(button.performClick())
+                    early.binding.ongoingCoursesViewButton, early.binding.ongoingCourseView)) assertTrue(button.performClick())
             idle()
         }
         val guestHome = home(openHome())

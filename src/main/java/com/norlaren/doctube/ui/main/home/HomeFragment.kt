@@ -38,8 +38,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val sharedViewModel by lazy { getSharedViewModel<MainViewModel>() }
 
     /**
-     * Set only when the ongoing list is non-empty; the ongoing card is hidden otherwise, so its
-     * click listener never reads this before it is assigned.
+     * Set only when the ongoing list is non-empty; the ongoing card is hidden otherwise, and shows
+     * before the list arrives, so its click listener checks that this is assigned.
      */
     private lateinit var onGoingCourse: OngoingVideo
 
@@ -140,7 +140,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
 
         binding.ongoingCourseView.setOnClickListener {
-            sharedViewModel.openCourse(onGoingCourse.id ?: 0)
+            if (::onGoingCourse.isInitialized) sharedViewModel.openCourse(onGoingCourse.id ?: 0)
         }
     }
 
