@@ -71,13 +71,13 @@ class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>()
         // is the only shown path that sets USER.
         val user = arguments?.getSerializable(USER) as FullProfileResponse?
 
-        val domains = user!!.universities
-        val domainId = user.user?.universityId ?: 0
-        setUniversities(ArrayList(domains), domainId)
+        val universityList = user!!.universities
+        val universityId = user.user?.universityId ?: 0
+        setUniversities(ArrayList(universityList), universityId)
 
-        val jobs = user.collages
-        val jobId = user.user?.collageId ?: 0
-        setCollages(ArrayList(jobs), jobId)
+        val collageList = user.collages
+        val collageId = user.user?.collageId ?: 0
+        setCollages(ArrayList(collageList), collageId)
 
         selectedYear = user.user?.year ?: ""
     }
@@ -130,8 +130,8 @@ class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>()
         // Guard keeps the do-while from reading index 0 of an empty list, though the inserted
         // placeholder means the list is never empty here.
         if (max > 0) do {
-            val domainId = universities[i].id
-            if (domainId != null && domainId == selectedId) {
+            val universityId = universities[i].id
+            if (universityId != null && universityId == selectedId) {
                 binding.universitySpinner.setSelection(i)
                 return
             }
@@ -143,8 +143,8 @@ class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>()
         var i = 0
         val max = collages.size
         if (max > 0) do {
-            val jobId = collages[i].id
-            if (jobId != null && jobId == selectedId) {
+            val collageId = collages[i].id
+            if (collageId != null && collageId == selectedId) {
                 binding.collageSpinner.setSelection(i)
                 return
             }
