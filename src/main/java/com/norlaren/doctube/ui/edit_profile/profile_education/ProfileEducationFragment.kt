@@ -36,28 +36,28 @@ class ProfileEducationFragment : BaseFragment<FragmentProfileEducationBinding>()
         binding.universitySpinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(p0: AdapterView<*>?) {}
-                override fun onItemSelected(p0: AdapterView<*>?, view: View?, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>?, view: View?, position: Int, p3: Long) {
                     // Position maps straight into universities because the adapter wraps that same
                     // list; a null id is sent as 0, the placeholder's id.
-                    sharedViewModel.setUniversity(universities[p2].id ?: 0)
+                    sharedViewModel.setUniversity(universities[position].id ?: 0)
                 }
             }
 
         binding.collageSpinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(p0: AdapterView<*>?) {}
-                override fun onItemSelected(p0: AdapterView<*>?, view: View?, p2: Int, p3: Long) {
-                    sharedViewModel.setCollage(collages[p2].id ?: 0)
+                override fun onItemSelected(p0: AdapterView<*>?, view: View?, position: Int, p3: Long) {
+                    sharedViewModel.setCollage(collages[position].id ?: 0)
                 }
             }
 
         binding.yearSpinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(p0: AdapterView<*>?) {}
-                override fun onItemSelected(p0: AdapterView<*>?, view: View?, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>?, view: View?, position: Int, p3: Long) {
                     // Position 0 holds the "year" placeholder entry
-                    if (p2 == 0) sharedViewModel.setYear("")
-                    else sharedViewModel.setYear(years[p2])
+                    if (position == 0) sharedViewModel.setYear("")
+                    else sharedViewModel.setYear(years[position])
                 }
             }
 
