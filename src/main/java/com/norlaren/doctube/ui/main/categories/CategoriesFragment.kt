@@ -46,9 +46,9 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
     private fun initAdapter() {
         // Two columns per row; the adapter is set before observers so the first list lands in an
         // attached adapter.
-        binding.categoriesRecycler.also { halfCategoriesRecycler ->
-            halfCategoriesRecycler.layoutManager = GridLayoutManager(halfCategoriesRecycler.context, 2)
-            halfCategoriesRecycler.adapter = categoriesAdapter
+        binding.categoriesRecycler.also { categoriesRecycler ->
+            categoriesRecycler.layoutManager = GridLayoutManager(categoriesRecycler.context, 2)
+            categoriesRecycler.adapter = categoriesAdapter
         }
     }
 
