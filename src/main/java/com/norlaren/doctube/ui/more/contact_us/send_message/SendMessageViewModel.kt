@@ -47,7 +47,7 @@ class SendMessageViewModel(private val repository: SendMessageRepository) : Base
     private fun sendMessage() {
         // Sends the values as last stored by the setters, already trimmed by the fragment.
         val body  = SendMessageRequestBody(name, email, phone, message)
-        val addDDisposable = repository.sendMessage(body)
+        val disposable = repository.sendMessage(body)
             .subscribeOn(Schedulers.io())
             .applyLoadingState()
             .subscribe(
@@ -55,7 +55,7 @@ class SendMessageViewModel(private val repository: SendMessageRepository) : Base
                 { error    -> handleError(error) }
             )
         // Registered so the request is disposed with the view model instead of outliving it.
-        addToDisposableBag(addDDisposable)
+        addToDisposableBag(disposable)
     }
 
     private fun checkInput() {
