@@ -42,12 +42,12 @@ class ContactUsActivity(override val layoutId: Int = R.layout.activity_contact_u
         val fragment =
             supportFragmentManager.findFragmentById(R.id.contact_host_fragment)
 
-        val numberFragment =
+        val backStackEntryCount =
             fragment?.childFragmentManager?.backStackEntryCount
 
         // Exactly one entry means one destination was pushed over the contact screen, so popping
         // returns there; zero or null closes the activity.
-        if (numberFragment == 1)
+        if (backStackEntryCount == 1)
             fragment!!.findNavController().popBackStack()
         else
             finish()
