@@ -65,7 +65,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
         viewModel.openSplash.observe(viewLifecycleOwner, Observer { sharedViewModel.openSplash() })
     }
 
-    private fun getMoreAdapter(profileList: List<MoreItem>): MoreAdapter {
+    private fun getMoreAdapter(moreList: List<MoreItem>): MoreAdapter {
         // Items are told apart by their title string resource id, so a MoreItem whose id is not
         // listed here does nothing when clicked.
         val moreClickListener = MoreClickListener {
@@ -87,7 +87,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 R.string.change_password -> sharedViewModel.openChangePassword()
             }
         }
-        return MoreAdapter(profileList, moreClickListener)
+        return MoreAdapter(moreList, moreClickListener)
     }
 
     private fun openLanguageDialog() {
