@@ -58,8 +58,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
         // Each emission builds a new adapter instead of updating the existing one.
         viewModel.moreList.observe(viewLifecycleOwner, Observer {
-            val adapter = getMoreAdapter(it)
-            binding.moreRecycler.adapter = adapter
+            binding.moreRecycler.adapter = getMoreAdapter(it)
         })
 
         viewModel.openSplash.observe(viewLifecycleOwner, Observer { sharedViewModel.openSplash() })

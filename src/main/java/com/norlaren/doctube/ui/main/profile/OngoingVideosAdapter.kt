@@ -20,8 +20,7 @@ class OngoingVideosAdapter : ListAdapter<OngoingVideo, OngoingVideosAdapter.View
         ViewHolder.from(parent)
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        var item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
     /**

@@ -35,8 +35,7 @@ class WishListActivity(override val layoutId: Int = R.layout.activity_wishlist) 
 
 
     private fun getArgs() {
-        val b = intent.extras
-        b?.let {
+        intent.extras?.let {
             // Throws if the extras lack "courses" or hold another type; start() is the only shown
             // caller that puts this key.
             val courses = it.getSerializable("courses") as WishListViewMore
