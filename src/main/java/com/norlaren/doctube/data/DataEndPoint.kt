@@ -173,11 +173,8 @@ interface DataEndPoint {
     @GET("api/Users/categories")
     fun getCategories(): Single<CategoriesResponse>
 
-    /**
-     * The parameter is named courseId but fills the categoryId path segment.
-     */
     @GET("api/Users/category/{categoryId}/courses")
-    fun getCategoryCourses(@Path("categoryId") courseId: Int):Single<CategoryCoursesResponse>
+    fun getCategoryCourses(@Path("categoryId") categoryId: Int):Single<CategoryCoursesResponse>
 
     @POST("api/Users/submitOrder")
     fun checkout(@Body requestBody: CheckoutRequestBody):Single<CheckoutResponse>
