@@ -149,10 +149,10 @@ interface DataEndPoint {
     fun updateProfile(@Body requestBody: UpdateProfileRequestBody): Single<SaveProfileResponse>
 
     /**
-     * The path segment is named courseId, and the response describes a played video.
+     * The response describes a played video.
      */
-    @GET("api/Users/play/{courseId}")
-    fun videoSelectionApi(@Path("courseId") courseId: Int): Single<VideoPlayedResponse>
+    @GET("api/Users/play/{videoId}")
+    fun videoSelectionApi(@Path("videoId") videoId: Int): Single<VideoPlayedResponse>
 
     @GET("api/Users/homePage")
     fun getHome(): Single<HomeResponse>

@@ -5,10 +5,10 @@ import com.norlaren.doctube.data.model.response.VideoPlayedResponse
 import io.reactivex.Single
 
 /**
- * getVideoDetails takes a video id, while videoPlayed takes a course id.
+ * Both calls take a video id.
  */
 interface VideoDetailsRepository {
     fun getVideoDetails(videoId: Int): Single<VideoDetailsResponse>
 
-    fun videoPlayed(courseId: Int): Single<VideoPlayedResponse>
+    fun videoPlayed(videoId: Int): Single<VideoPlayedResponse>
 }

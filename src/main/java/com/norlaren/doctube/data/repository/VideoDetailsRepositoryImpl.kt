@@ -10,11 +10,11 @@ class VideoDetailsRepositoryImpl(
 ) : VideoDetailsRepository {
 
     /**
-     * Named videoPlayed here but calls endPoint.videoSelectionApi, passing the course id through
+     * Named videoPlayed here but calls endPoint.videoSelectionApi, passing the video id through
      * unchanged.
      */
-    override fun videoPlayed(courseId: Int): Single<VideoPlayedResponse> {
-        return endPoint.videoSelectionApi(courseId)
+    override fun videoPlayed(videoId: Int): Single<VideoPlayedResponse> {
+        return endPoint.videoSelectionApi(videoId)
     }
 
     /**

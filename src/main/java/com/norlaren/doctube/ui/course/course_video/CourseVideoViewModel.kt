@@ -30,9 +30,9 @@ class CourseVideoViewModel(private val repository: VideoDetailsRepository) : Bas
     /**
      * The success value is ignored; only errors reach handleError.
      */
-    fun videoPlayed(courseId: Int) {
+    fun videoPlayed(videoId: Int) {
         addToDisposableBag(
-            applyLoadingState(repository.videoPlayed(courseId).subscribeOn(Schedulers.io()))
+            applyLoadingState(repository.videoPlayed(videoId).subscribeOn(Schedulers.io()))
                 .subscribe({ print("test") }, { handleError(it) })
         )
     }
