@@ -23,8 +23,8 @@ class MyCoursesViewModel(private val repository: MyCoursesRepository) : BaseView
             .subscribeOn(Schedulers.io())
             .applyLoadingState()
             .subscribe({
-                // Publishes the response's Courses field as it stands.
-                _courses.postValue(it.Courses)
+                // Publishes the response's courses field as it stands.
+                _courses.postValue(it.courses)
             }, {
                 handleError(it)
             })
