@@ -11,3 +11,23 @@ data class CourseDetailsResponse(
     @SerializedName("data") var course: CourseData,
     @SerializedName("tags") var tagsList: ArrayList<TagModel>
 )
+
+/**
+ * Arguments are positional, so this order must match the CourseUiModel constructor; reviews,
+ * videos and star counts are dropped.
+ */
+fun CourseData.toCourseDataUiModel(): CourseUiModel {
+    return CourseUiModel(
+        id,
+        name,
+        price,
+        hours,
+        rate,
+        image,
+        instructorName,
+        videosCount,
+        date,
+        rateCount,
+        description
+    )
+}
