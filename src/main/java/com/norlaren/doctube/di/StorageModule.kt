@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.norlaren.doctube.data.prefs.Prefs
 import com.norlaren.doctube.data.prefs.PrefsImpl
+import com.norlaren.doctube.utils.Constants
 import org.koin.android.ext.koin.androidApplication
 import org.koin.dsl.module
 
@@ -19,4 +20,4 @@ val storageModule = module {
  * Renaming the file name loses previously stored values.
  */
 fun getSharedPreferences(context: Application): SharedPreferences =
-    context.getSharedPreferences("DOC_TUBE_PREFS", Context.MODE_PRIVATE)
+    context.getSharedPreferences(Constants.SHARED_PREFERENCES_KEY, Context.MODE_PRIVATE)

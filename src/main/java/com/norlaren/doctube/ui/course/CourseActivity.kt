@@ -33,9 +33,8 @@ class CourseActivity(
 
     private fun openCourseDetailsFragment(courseId: Int) {
         val navController = findNavController(R.id.course_host_fragment)
-        // The key matches COURSE; re-setting the graph passes the bundle as arguments to the start
-        // destination.
-        val bundle = Bundle().apply { putInt("course", courseId) }
+        // Re-setting the graph passes the bundle as arguments to the start destination.
+        val bundle = Bundle().apply { putInt(COURSE, courseId) }
         navController.setGraph(navController.graph, bundle)
     }
 
