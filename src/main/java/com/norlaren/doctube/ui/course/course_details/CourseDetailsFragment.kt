@@ -26,7 +26,7 @@ class CourseDetailsFragment : BaseFragment<FragmentCourseDetailsBinding>() {
     private var tagsList: ArrayList<TagModel> = arrayListOf()
     private var courseId = -1
     // Set once a module is picked, so the pager opens on the videos tab
-    private var firstTime = false
+    private var modulePicked = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -67,7 +67,7 @@ class CourseDetailsFragment : BaseFragment<FragmentCourseDetailsBinding>() {
     private fun initViewPager(course: CourseData) {
         binding.coursePager.adapter = CoursePagerAdapter(requireActivity(), course)
         // Set before the mediator attaches, so the tab strip follows the pager's selected page.
-        if (firstTime) binding.coursePager.currentItem = 1
+        if (modulePicked) binding.coursePager.currentItem = 1
         TabLayoutMediator(binding.courseTabLayout, binding.coursePager) { tab, position ->
             tab.text = when (position) {
                 0 -> getString(R.string.about)
@@ -145,7 +145,7 @@ class CourseDetailsFragment : BaseFragment<FragmentCourseDetailsBinding>() {
                 if (selectedPosition == 0) return
                 // Makes the next pager rebuild start on the videos tab, since picking a module
                 // reloads the course and rebuilds the pager.
-                firstTime = true
+                modulePicked = true
                 val tagId = tagsList[selectedPosition].id
                 viewModel.onFragmentStarted(courseId, tagId)
             }
