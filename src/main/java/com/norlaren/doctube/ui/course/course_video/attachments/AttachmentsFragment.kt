@@ -23,9 +23,9 @@ class AttachmentsFragment : BaseFragment<FragmentAttachmentsBinding>() {
         const val CAN_ACCESS = "canAccess"
         // The video goes in as Serializable, so VideoDetailsResponse must stay serializable for
         // the arguments bundle.
-        fun newInstance(course: VideoDetailsResponse, canAccess:Int) = AttachmentsFragment().also {
+        fun newInstance(videoDetails: VideoDetailsResponse, canAccess:Int) = AttachmentsFragment().also {
             it.arguments = Bundle().apply {
-                putSerializable(VIDEO, course)
+                putSerializable(VIDEO, videoDetails)
                 putInt(CAN_ACCESS, canAccess)
             }
         }

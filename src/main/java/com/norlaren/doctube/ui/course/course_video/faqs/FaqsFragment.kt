@@ -22,8 +22,8 @@ class FaqsFragment : BaseFragment<FragmentFaqsBinding>() {
          * The details are stored as a Serializable argument so they are restored when the fragment
          * is recreated.
          */
-        fun newInstance(course: VideoDetailsResponse) =
-            FaqsFragment().apply { arguments = Bundle().apply { putSerializable(VIDEO, course) } }
+        fun newInstance(videoDetails: VideoDetailsResponse) =
+            FaqsFragment().apply { arguments = Bundle().apply { putSerializable(VIDEO, videoDetails) } }
     }
 
     override fun onViewCreated(

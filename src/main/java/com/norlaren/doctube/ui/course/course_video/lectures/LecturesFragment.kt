@@ -39,8 +39,8 @@ class LecturesFragment : BaseFragment<FragmentLecturesBinding>() {
          * Uses the same "video" key as the FAQs fragment, so both tabs can share one details
          * object.
          */
-        fun newInstance(course: VideoDetailsResponse) =
-            LecturesFragment().apply { arguments = Bundle().apply { putSerializable(VIDEO, course) } }
+        fun newInstance(videoDetails: VideoDetailsResponse) =
+            LecturesFragment().apply { arguments = Bundle().apply { putSerializable(VIDEO, videoDetails) } }
     }
 
     override fun onViewCreated(
