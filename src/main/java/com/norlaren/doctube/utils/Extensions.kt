@@ -30,8 +30,8 @@ fun AppCompatActivity.openFragment(
  */
 fun EditText.handleTextChange(afterTextChanged: (text: CharSequence?) -> Unit) {
     this.addTextChangedListener(object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {
-            afterTextChanged.invoke(p0)
+        override fun afterTextChanged(editable: Editable?) {
+            afterTextChanged.invoke(editable)
         }
 
         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
