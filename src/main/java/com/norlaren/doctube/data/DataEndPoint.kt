@@ -149,10 +149,10 @@ interface DataEndPoint {
     fun updateProfile(@Body requestBody: UpdateProfileRequestBody): Single<SaveProfileResponse>
 
     /**
-     * The path segment is named courseId, and the response describes a played video.
+     * The response describes a played video.
      */
-    @GET("api/Users/play/{courseId}")
-    fun videoSelectionApi(@Path("courseId") courseId: Int): Single<VideoPlayedResponse>
+    @GET("api/Users/play/{videoId}")
+    fun videoSelectionApi(@Path("videoId") videoId: Int): Single<VideoPlayedResponse>
 
     @GET("api/Users/homePage")
     fun getHome(): Single<HomeResponse>
@@ -173,11 +173,8 @@ interface DataEndPoint {
     @GET("api/Users/categories")
     fun getCategories(): Single<CategoriesResponse>
 
-    /**
-     * The parameter is named courseId but fills the categoryId path segment.
-     */
     @GET("api/Users/category/{categoryId}/courses")
-    fun getCategoryCourses(@Path("categoryId") courseId: Int):Single<CategoryCoursesResponse>
+    fun getCategoryCourses(@Path("categoryId") categoryId: Int):Single<CategoryCoursesResponse>
 
     @POST("api/Users/submitOrder")
     fun checkout(@Body requestBody: CheckoutRequestBody):Single<CheckoutResponse>
