@@ -2,10 +2,8 @@ package com.norlaren.doctube.utils
 
 import android.app.Dialog
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import com.norlaren.doctube.ui.splash.SplashActivity
 
 object Dialogs {
     fun getProgressDialog(context: Context, isCancelable: Boolean = false): Dialog {
@@ -27,10 +25,9 @@ object Dialogs {
       // whichError only reaches this print; it does not change the dialog.
       println(whichError)
         // The message is only bound when the dialog is created, so it is fixed for this instance.
-        val d = ErrorDialog(context, message)
-        d.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        d.setCancelable(isCancelable)
-        val intent = Intent(context,SplashActivity::class.java)
-        return d
+        val dialog = ErrorDialog(context, message)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setCancelable(isCancelable)
+        return dialog
     }
 }
