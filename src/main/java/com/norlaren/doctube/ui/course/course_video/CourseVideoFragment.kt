@@ -68,12 +68,6 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
                 userId.visibility = View.VISIBLE
             } else
                 userId.visibility = View.GONE
-
-            // A device without Bluetooth has no adapter.
-            val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-            // Captures the state at setup; later changes arrive through mReceiver while it is
-            // registered between onStart and onStop, and each onStart reads the state again.
-            isBluetoothOn = bluetoothAdapter?.isEnabled == true
         }
     }
 
@@ -266,8 +260,9 @@ class CourseVideoFragment: BaseFragment<FragmentCourseVideoBinding>() {
 
     private fun attachBluetoothBroadcastListener() {
         // Registered in onStart and unregistered in onStop; the pair must stay balanced or
-        // unregisterReceiver will fail on a receiver that is not registered. A change made while
-        // it was unregistered is read here.
+        // unregisterReceiver will fail on a receiver that is not registered. The state is read
+        // here, before the player can ask for it, and later changes arrive through mReceiver; a
+        // device without Bluetooth has no adapter.
         isBluetoothOn = BluetoothAdapter.getDefaultAdapter()?.isEnabled == true
         val filter = IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
         context?.registerReceiver(mReceiver, filter)
